@@ -1,0 +1,9 @@
+package com.ixrara.runfast.business.data.bean;
+
+public class IncomeRecord {
+	
+	public String orderId;
+	public String amount;
+	public String date;
+	
+}

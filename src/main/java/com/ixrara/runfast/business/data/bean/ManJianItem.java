@@ -1,0 +1,6 @@
+package com.ixrara.runfast.business.data.bean;
+
+public class ManJianItem {
+	public String full;
+	public String less;
+}

@@ -1,0 +1,7 @@
+package com.ixrara.runfast.business.data.bean;
+
+public class Message {
+	public String title;
+	public String content;
+	public String date;
+}

@@ -1,0 +1,6 @@
+package com.ixrara.runfast.business.data.bean;
+
+public class Operation {
+    public String todayOrderCount;
+    public String todayIncome;
+}

@@ -1,0 +1,4 @@
+package com.ixrara.runfast.business.data.bean;
+
+public class OperationDTO {
+}

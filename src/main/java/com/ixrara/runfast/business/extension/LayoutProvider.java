@@ -1,0 +1,9 @@
+package com.ixrara.runfast.business.extension;
+
+import android.support.annotation.LayoutRes;
+
+public interface LayoutProvider {
+
+    @LayoutRes
+    int thisLayoutId();
+}

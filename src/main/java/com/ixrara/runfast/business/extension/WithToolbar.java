@@ -1,0 +1,6 @@
+package com.ixrara.runfast.business.extension;
+
+public interface WithToolbar {
+
+    String thisTitle();
+}
