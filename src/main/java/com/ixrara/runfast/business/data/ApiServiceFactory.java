@@ -34,9 +34,12 @@ public final class ApiServiceFactory {
 
     private final ApiService mApiService;
 
+    /**
+     * 系统属性 business.baseUrl 可以把接口指向别的服务器（如本机的测试服务），默认为正式地址。
+     */
     private ApiServiceFactory() {
         mApiService = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("business.baseUrl", BASE_URL))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

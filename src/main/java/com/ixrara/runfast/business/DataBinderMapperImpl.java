@@ -1,0 +1,381 @@
+package com.ixrara.runfast.business;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+
+import com.ixrara.runfast.business.databinding.ActivityChangePrinterStateBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityConnectPrinterBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityLoginBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivitySetPwdBindingImpl;
+import com.ixrara.runfast.business.databinding.FragmentStoreClosedBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemPrinterBindingImpl;
+import com.ixrara.runfast.business.databinding.LayoutRefreshBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Resolves this module's layouts in three directions: from R.layout id to a binding for an
+ * inflated view, from root tag to R.layout id, and from binding id to property name. The lookup
+ * tables are filled in static initializers before any lookup reads them.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  private static final int LAYOUT_ACTIVITYCHANGEPRINTERSTATE = 16;
+
+  private static final int LAYOUT_ACTIVITYCONNECTPRINTER = 18;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 31;
+
+  private static final int LAYOUT_ACTIVITYSETPWD = 43;
+
+  private static final int LAYOUT_FRAGMENTSTORECLOSED = 69;
+
+  private static final int LAYOUT_ITEMPRINTER = 98;
+
+  private static final int LAYOUT_LAYOUTREFRESH = 112;
+
+  /**
+   * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
+   * the switches. The initial capacity of 121 equals the number of entries put below.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(121);
+
+  static {
+    // Every layout needs four matching pieces: an entry here, a constant, a case in the method for
+    // its block, and a tag key in InnerLayoutIdLookup. If one piece is missing, getDataBinder
+    // returns null or throws for that layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_printer_state, LAYOUT_ACTIVITYCHANGEPRINTERSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connect_printer, LAYOUT_ACTIVITYCONNECTPRINTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_pwd, LAYOUT_ACTIVITYSETPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_closed, LAYOUT_FRAGMENTSTORECLOSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_printer, LAYOUT_ITEMPRINTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, LAYOUT_LAYOUTREFRESH);
+  }
+
+  /**
+   * Builds the binding for internal ids 1 to 50. Each case either returns a new binding for the
+   * view or throws. Null is returned only for an id this block does not cover.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYCHANGEPRINTERSTATE: {
+        if ("layout/activity_change_printer_state_0".equals(tag)) {
+          return new ActivityChangePrinterStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_printer_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCONNECTPRINTER: {
+        if ("layout/activity_connect_printer_0".equals(tag)) {
+          return new ActivityConnectPrinterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connect_printer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETPWD: {
+        if ("layout/activity_set_pwd_0".equals(tag)) {
+          return new ActivitySetPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_pwd is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id outside 1 to 50, which the dispatch in getDataBinder never passes
+    // here.
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids 51 to 100. Each case either returns a new binding or
+   * throws on a tag mismatch.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTSTORECLOSED: {
+        if ("layout/fragment_store_closed_0".equals(tag)) {
+          return new FragmentStoreClosedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_closed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRINTER: {
+        if ("layout/item_printer_0".equals(tag)) {
+          return new ItemPrinterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_printer is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id outside 51 to 100, which the dispatch never passes here.
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids 101 to 121. Each case either returns a new binding or
+   * throws on a tag mismatch.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LAYOUTREFRESH: {
+        if ("layout/layout_refresh_0".equals(tag)) {
+          return new LayoutRefreshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id outside 101 to 121, which the dispatch never passes here.
+    return null;
+  }
+
+  /**
+   * Returns a new binding for a view inflated from layoutId, or null when this module has no
+   * binding for that layout. Throws when the layout is known but the view's tag is null or does
+   * not match it.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // An id from another module, or any unlisted int, maps to 0 here.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it does not hold. So 0 means this module has no
+    // binding for the layout, and null is returned. For that reason no internal id may ever be 0.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A null tag on a view from a known layout is treated as an error instead of a null result.
+      // The tag is what the block methods compare to confirm the layout.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each lookup method handles a block of 50 internal layout ids.
+      switch((localizedLayoutId - 1) / 50) {
+        // The quotient picks the method that holds the id. Ids 1 to 50 give 0, 51 to 100 give 1,
+        // and 101 to 121 give 2. For example, 50 gives 49 / 50 = 0 and 51 gives 50 / 50 = 1.
+        // Subtracting 1 first keeps each multiple of 50 in the lower block.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Also reached if the quotient is not 0, 1 or 2. With ids stopping at 121, that cannot happen.
+    return null;
+  }
+
+  /**
+   * This is the multi-root variant. Every path returns null. Its only effect is the exception for
+   * a known layout whose first view has no tag.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // This is checked before indexing, so views[0] below cannot fail on a null or empty array.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    // Same translation as the single-view method; unknown layouts skip the tag check.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked; the other views are not read.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * This is the reverse lookup from a root tag to its R.layout id, not to the internal id. It
+   * returns 0 for a null or unknown tag, so callers must treat 0 as not found.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // The key must include the "layout/" prefix and the "_0" suffix; a bare layout name finds
+    // nothing.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // A missing key yields null, which is mapped to 0 here instead of being unboxed.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Returns the property name for a binding id, or null for an id not listed. The listed ids are 0
+   * to 107.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The first access to sKeys initializes InnerBrLookup. So the name table is built on the first
+    // call here, not when this class loads.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Lists the mappers of the two library modules resolved alongside this one. New instances are
+   * created on every call.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * This is a holder class. Its static block runs only on first use of sKeys, which keeps the name
+   * table out of the outer class's initialization.
+   */
+  private static class InnerBrLookup {
+    /**
+     * 109 is only an initial capacity. 108 ids are put below, and the array grows if more are
+     * added.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(103);
+
+    static {
+      // Id 0 is named "_all". Every other id maps to one property name.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "orderId");
+      sKeys.put(2, "subsidy");
+      sKeys.put(3, "discount");
+      sKeys.put(4, "bargain");
+      sKeys.put(5, "feedback");
+      sKeys.put(6, "realIncome");
+      sKeys.put(7, "serviceCharge");
+      sKeys.put(8, "payAmount");
+      sKeys.put(9, "stateName");
+      sKeys.put(10, "price");
+      sKeys.put(11, "id");
+      sKeys.put(12, "state");
+      sKeys.put(13, "shopPhoto");
+      sKeys.put(14, "order");
+      sKeys.put(15, "adapter");
+      sKeys.put(16, "avatarUrl");
+      sKeys.put(17, "bookTime");
+      sKeys.put(18, "hasLabel");
+      sKeys.put(19, "subOption");
+      sKeys.put(20, "size");
+      sKeys.put(21, "selfTime");
+      sKeys.put(22, "courier");
+      sKeys.put(23, "subtotal");
+      sKeys.put(24, "isRefund");
+      sKeys.put(25, "showRightButton");
+      sKeys.put(26, "leftButtonText");
+      sKeys.put(27, "device");
+      sKeys.put(28, "status");
+      sKeys.put(29, "isPlus");
+      sKeys.put(30, "deliveryTime");
+      sKeys.put(31, "activity");
+      sKeys.put(32, "isDeliver");
+      sKeys.put(33, "userApplyRefundAmount");
+      sKeys.put(34, "packingCharge");
+      sKeys.put(35, "statusName");
+      sKeys.put(36, "expandInfoUser");
+      sKeys.put(37, "isReserveOrSuportSelf");
+      sKeys.put(38, "refundAmount");
+      sKeys.put(39, "suportSelf");
+      sKeys.put(40, "manager");
+      sKeys.put(41, "business");
+      sKeys.put(42, "star");
+      sKeys.put(43, "shopDeliveryCost");
+      sKeys.put(44, "expandInfoGoods");
+      sKeys.put(45, "courierPhone");
+      sKeys.put(46, "isWhiteButton");
+      sKeys.put(47, "standard");
+      sKeys.put(48, "date");
+      sKeys.put(49, "orderNumber");
+      sKeys.put(50, "goods");
+      sKeys.put(51, "hasRefund");
+      sKeys.put(52, "deviceName");
+      sKeys.put(53, "expandInfoOther");
+      sKeys.put(54, "view");
+      sKeys.put(55, "availableTime");
+      sKeys.put(56, "orderTime");
+      sKeys.put(57, "selected");
+      sKeys.put(58, "orderNo");
+      sKeys.put(59, "visible");
+      sKeys.put(60, "shopperAddress");
+      sKeys.put(61, "wmPhone");
+      sKeys.put(62, "showLeftButton");
+      sKeys.put(63, "count");
+      sKeys.put(64, "sort");
+      sKeys.put(65, "goodsCount");
+      sKeys.put(66, "expand");
+      sKeys.put(67, "name");
+      sKeys.put(68, "viewModel");
+      sKeys.put(69, "option");
+      sKeys.put(70, "shopperPhone");
+      sKeys.put(71, "availableTimeActivity");
+      sKeys.put(72, "rule1");
+      sKeys.put(73, "standardId");
+      sKeys.put(74, "fullless");
+      sKeys.put(75, "rule3");
+      sKeys.put(76, "remark");
+      sKeys.put(77, "rule2");
+      sKeys.put(78, "manjian");
+      sKeys.put(79, "title");
+      sKeys.put(80, "content");
+      sKeys.put(81, "platform");
+      sKeys.put(82, "goodsAct");
+      sKeys.put(83, "shopperName");
+      sKeys.put(84, "hasFeedback");
+      sKeys.put(85, "imageUrl");
+      sKeys.put(86, "rightButtonText");
+      sKeys.put(87, "hasPackingCharge");
+      sKeys.put(88, "amount");
+      sKeys.put(89, "cost");
+      sKeys.put(90, "disTime");
+      sKeys.put(91, "isCancel");
+      sKeys.put(92, "orderCount");
+      sKeys.put(93, "cashDate");
+      sKeys.put(94, "statusImg");
+      sKeys.put(95, "label");
+      sKeys.put(96, "isHidden");
+      sKeys.put(97, "target");
+      sKeys.put(98, "fragment");
+      sKeys.put(99, "time");
+      sKeys.put(100, "activityType");
+      sKeys.put(101, "username");
+    }
+  }
+
+  /**
+   * This holds the tag-to-layout table used by getLayoutId. Like InnerBrLookup, it is built on
+   * first access to sKeys, not when the outer class loads.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * 121 entries are put below, one per layout and the same count as INTERNAL_LAYOUT_ID_LOOKUP.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(121);
+
+    static {
+      // Keys here must stay identical to the tag literals tested in the switch cases. Otherwise
+      // getLayoutId and getDataBinder disagree about which tag belongs to a layout.
+      sKeys.put("layout/activity_change_printer_state_0", R.layout.activity_change_printer_state);
+      sKeys.put("layout/activity_connect_printer_0", R.layout.activity_connect_printer);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_set_pwd_0", R.layout.activity_set_pwd);
+      sKeys.put("layout/fragment_store_closed_0", R.layout.fragment_store_closed);
+      sKeys.put("layout/item_printer_0", R.layout.item_printer);
+      sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package com.ixrara.runfast.business.data.repo;
+
+import com.ixrara.runfast.business.data.ApiService;
+import com.ixrara.runfast.business.data.ApiServiceFactory;
+import com.ixrara.runfast.business.data.bean.Order;
+import com.ixrara.runfast.business.data.response.BaseResponse;
+import com.ixrara.runfast.business.data.response.UpdateAppResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * 订单相关接口
+ */
+public class OrderRepo {
+
+    /**
+     * 已经发出接单请求的订单，避免轮询时重复接单
+     */
+    private final Set<Long> receivedOrders = new HashSet<>();
+
+    /**
+     * 已加载到的页码
+     */
+    private int orderPage;
+
+    private OrderRepo() {
+    }
+
+    public static OrderRepo get() {
+        return OrderRepoHolder.sInstance;
+    }
+
+    private ApiService getApi() {
+        return ApiServiceFactory.getApi();
+    }
+
+    /**
+     * 按状态分页加载订单
+     */
+    public Observable<List<Order>> loadOrders(int page, int status) {
+        return getApi().loadOrders(page, status)
+                .map(response -> {
+                    orderPage = page;
+                    return response.data == null ? new ArrayList<Order>() : response.data;
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public void resetOrderPages() {
+        orderPage = 0;
+    }
+
+    /**
+     * 接单
+     */
+    public Observable<BaseResponse> receive(long orderId) {
+        return getApi().receiveOrder(orderId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public boolean contains(long orderId) {
+        return receivedOrders.contains(orderId);
+    }
+
+    public void saveOrder(long orderId) {
+        receivedOrders.add(orderId);
+    }
+
+    public Observable<UpdateAppResponse> updateApp(int versionCode) {
+        return getApi().updateApp(versionCode)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    private static class OrderRepoHolder {
+        private static final OrderRepo sInstance = new OrderRepo();
+    }
+}

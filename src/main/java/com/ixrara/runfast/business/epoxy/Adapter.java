@@ -1,0 +1,30 @@
+package com.ixrara.runfast.business.epoxy;
+
+import com.airbnb.epoxy.EpoxyAdapter;
+import com.airbnb.epoxy.EpoxyModel;
+
+import java.util.List;
+
+/**
+ * 列表适配器：按顺序显示加入的 Epoxy 模型。
+ */
+public class Adapter extends EpoxyAdapter {
+
+    @Override
+    public void addModel(EpoxyModel<?> model) {
+        super.addModel(model);
+    }
+
+    @Override
+    public void removeModel(EpoxyModel<?> model) {
+        super.removeModel(model);
+    }
+
+    public List<EpoxyModel<?>> getModels() {
+        return models;
+    }
+
+    public void clear() {
+        removeAllModels();
+    }
+}
