@@ -20,4 +20,15 @@ public class OrderManageFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_order_manage, container, false);
     }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState == null) {
+            // 待处理订单
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.frameLayout_1, new PendingOrderFragment())
+                    .commit();
+        }
+    }
 }
