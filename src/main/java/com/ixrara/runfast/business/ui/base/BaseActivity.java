@@ -15,11 +15,11 @@ import com.ixrara.runfast.business.util.Utils;
  * Activity基类。布局、数据绑定和标题栏由 extension/ActLifecycleCallback 按页面实现的接口完成，
  * 之后依次调用 onInitViews 和 onLoadData。
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity<VM extends BaseViewModel> extends AppCompatActivity {
 
     protected Context mContext;
 
-    private BaseViewModel mViewModel;
+    private VM mViewModel;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -32,11 +32,11 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * 页面的ViewModel，由 findOrCreateViewModel 创建一次。
      */
-    protected BaseViewModel thisViewModel() {
+    protected VM thisViewModel() {
         return null;
     }
 
-    protected BaseViewModel findOrCreateViewModel() {
+    protected VM findOrCreateViewModel() {
         if (mViewModel == null) {
             mViewModel = thisViewModel();
         }
@@ -59,6 +59,10 @@ public class BaseActivity extends AppCompatActivity {
 
     protected void toast(String msg) {
         Utils.showToast(this, msg);
+    }
+
+    protected void showToast(String msg) {
+        toast(msg);
     }
 
     /**
