@@ -43,6 +43,7 @@ public class BackendServer {
     private final Map<String, String> codes = new HashMap<>();
     private final List<String> smsLog = new ArrayList<>();
     private HttpServer server;
+    private String baseUrl;
 
     /**
      * @param latestVersion the newest app versionCode; an app below it is told to update
@@ -63,7 +64,8 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/business1/", this::handle);
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/business1/";
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/business1/";
+        return baseUrl;
     }
 
     public void stop() {
@@ -204,7 +206,7 @@ public class BackendServer {
         if (need) {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("apk", "发现新版本 " + latestVersion + "，请更新后使用");
-            data.put("url", "http://127.0.0.1/download/business-" + latestVersion + ".apk");
+            data.put("url", baseUrl + "download/business-" + latestVersion + ".apk");
             data.put("needUpdate", true);
             r.put("data", data);
         }
