@@ -75,9 +75,13 @@ public class MainActivity extends BaseActivity implements LayoutProvider, AboutU
     private void showTab(int position) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] == null) {
+                // restored with the activity, if it was shown before
+                fragments[i] = getSupportFragmentManager().findFragmentByTag(TITLES[i]);
+            }
             if (i == position && fragments[i] == null) {
                 fragments[i] = newTab(i);
-                transaction.add(R.id.container, fragments[i]);
+                transaction.add(R.id.container, fragments[i], TITLES[i]);
             } else if (fragments[i] != null) {
                 if (i == position) {
                     transaction.show(fragments[i]);
