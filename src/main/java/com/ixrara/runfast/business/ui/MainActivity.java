@@ -9,6 +9,7 @@ import android.support.v7.app.AlertDialog;
 
 import com.ixrara.runfast.business.R;
 import com.ixrara.runfast.business.extension.LayoutProvider;
+import com.ixrara.runfast.business.extension.OnTabSelectedAdapter;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.mine.MineFragment;
 import com.ixrara.runfast.business.ui.mine.about.AboutUsNavigator;
@@ -48,18 +49,10 @@ public class MainActivity extends BaseActivity implements LayoutProvider, AboutU
         for (String title : TITLES) {
             tabs.addTab(tabs.newTab().setText(title));
         }
-        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        tabs.addOnTabSelectedListener(new OnTabSelectedAdapter() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 showTab(tab.getPosition());
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
         showTab(0);

@@ -25,11 +25,6 @@ public class OrderRepo {
      */
     private final Set<Long> receivedOrders = new HashSet<>();
 
-    /**
-     * 已加载到的页码
-     */
-    private int orderPage;
-
     private OrderRepo() {
     }
 
@@ -46,16 +41,15 @@ public class OrderRepo {
      */
     public Observable<List<Order>> loadOrders(int page, int status) {
         return getApi().loadOrders(page, status)
-                .map(response -> {
-                    orderPage = page;
-                    return response.data == null ? new ArrayList<Order>() : response.data;
-                })
+                .map(response -> response.data == null ? new ArrayList<Order>() : response.data)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
+    /**
+     * 页码由调用方传给 loadOrders，仓库不保存分页位置，没有要重置的状态。
+     */
     public void resetOrderPages() {
-        orderPage = 0;
     }
 
     /**

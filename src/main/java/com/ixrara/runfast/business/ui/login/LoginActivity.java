@@ -6,6 +6,7 @@ import com.ixrara.runfast.business.R;
 import com.ixrara.runfast.business.databinding.ActivityLoginBinding;
 import com.ixrara.runfast.business.event.LoginSuccessEvent;
 import com.ixrara.runfast.business.extension.LayoutProvider;
+import com.ixrara.runfast.business.extension.OnTabSelectedAdapter;
 import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.ui.MainActivity;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
@@ -49,20 +50,12 @@ public class LoginActivity extends BaseActivity implements LayoutProvider, NeedD
         TabLayout tabs = mBinding.tabsLogin;
         tabs.addTab(tabs.newTab().setText("验证码登录"), mVM.isPhoneLogin.get());
         tabs.addTab(tabs.newTab().setText("密码登录"), !mVM.isPhoneLogin.get());
-        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        tabs.addOnTabSelectedListener(new OnTabSelectedAdapter() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // 切换登录方式时清空验证码或密码
                 mVM.isPhoneLogin.set(tab.getPosition() == 0);
                 mVM.password.set("");
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
