@@ -12,6 +12,7 @@ import com.ixrara.runfast.business.databinding.ActivityChangePrinterStateBinding
 import com.ixrara.runfast.business.databinding.ActivityConnectPrinterBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityLoginBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivitySetPwdBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivitySettingBluePrintBindingImpl;
 import com.ixrara.runfast.business.databinding.FragmentStoreClosedBindingImpl;
 import com.ixrara.runfast.business.databinding.ItemPrinterBindingImpl;
 import com.ixrara.runfast.business.databinding.LayoutRefreshBindingImpl;
@@ -35,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSETPWD = 43;
 
+  private static final int LAYOUT_ACTIVITYSETTINGBLUEPRINT = 44;
+
   private static final int LAYOUT_FRAGMENTSTORECLOSED = 69;
 
   private static final int LAYOUT_ITEMPRINTER = 98;
@@ -55,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connect_printer, LAYOUT_ACTIVITYCONNECTPRINTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_pwd, LAYOUT_ACTIVITYSETPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_blue_print, LAYOUT_ACTIVITYSETTINGBLUEPRINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_closed, LAYOUT_FRAGMENTSTORECLOSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_printer, LAYOUT_ITEMPRINTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, LAYOUT_LAYOUTREFRESH);
@@ -90,6 +94,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySetPwdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_set_pwd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGBLUEPRINT: {
+        if ("layout/activity_setting_blue_print_0".equals(tag)) {
+          return new ActivitySettingBluePrintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_blue_print is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 1 to 50, which the dispatch in getDataBinder never passes
@@ -373,6 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_connect_printer_0", R.layout.activity_connect_printer);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_set_pwd_0", R.layout.activity_set_pwd);
+      sKeys.put("layout/activity_setting_blue_print_0", R.layout.activity_setting_blue_print);
       sKeys.put("layout/fragment_store_closed_0", R.layout.fragment_store_closed);
       sKeys.put("layout/item_printer_0", R.layout.item_printer);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
+import com.ixrara.runfast.business.ui.BluePrintSettingActivity;
 import com.ixrara.runfast.business.ui.mine.printer.ChangePrinterStateActivity;
 import com.ixrara.runfast.business.ui.mine.printer.ConnectPrinterActivity;
 import com.ixrara.runfast.business.util.PrintUtils;
@@ -31,7 +32,9 @@ public class PrinterTest extends AppTest {
         shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
         shadowOf(bluetooth).setBondedDevices(Collections.singleton(printer));
 
-        ConnectPrinterActivity list = Robolectric.buildActivity(ConnectPrinterActivity.class).setup().get();
+        BluePrintSettingActivity settings = Robolectric.buildActivity(BluePrintSettingActivity.class).setup().get();
+        click(settings, "蓝牙打印机");
+        ConnectPrinterActivity list = next(settings, ConnectPrinterActivity.class);
         assertTrue(visibleTexts(list).contains("已配对"));
         click(list, "厨房打印机");
         ChangePrinterStateActivity state = next(list, ChangePrinterStateActivity.class);
