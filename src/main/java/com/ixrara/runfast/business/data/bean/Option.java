@@ -6,7 +6,7 @@ import com.ixrara.runfast.business.data.DataLayer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Option {
+public class Option implements java.io.Serializable {
     /**
      * Gson skips transient fields, so id is neither serialized nor filled from JSON, and it never
      * appears in toString.
