@@ -12,6 +12,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -57,6 +61,7 @@ public class BackendServer {
         m.password = md5(SEED_PASSWORD);
         m.name = "示例餐厅";
         merchants.put(m.mobile, m);
+        seedActivities(m);
     }
 
     /** Starts listening on the port (0 takes a free one); returns the base URL for the app. */
@@ -143,6 +148,22 @@ public class BackendServer {
                 return loadOrders(me, form);
             case "receiveOrder":
                 return receiveOrder(me, form);
+            case "loadActivities":
+                return loadActivities(me, form);
+            case "activityDetail":
+            case "cancelActivity":
+            case "deleteActivity":
+            case "changeActivityStatus":
+            case "editActivity":
+                return changeActivity(me, path, form);
+            case "saveActivity":
+                return saveActivity(me, form);
+            case "countActivity":
+                return countActivity(me, form);
+            case "countValidActivity":
+                return countValidActivity(me);
+            case "todayOperation":
+                return todayOperation(me);
             default:
                 return null;
         }
@@ -240,6 +261,263 @@ public class BackendServer {
             }
         }
         return fail("订单不存在");
+    }
+
+    /** The activities of the merchant, newest first, as the app shows them (valid and editable worked out today). */
+    public synchronized List<Map<String, Object>> activitiesOf(String mobile) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> a : merchants.get(mobile).activities) {
+            out.add(0, shown(a));
+        }
+        return out;
+    }
+
+    /** Adds an order to the merchant's list, as a customer placing it would. */
+    public synchronized void addOrder(String mobile, Map<String, Object> order) {
+        merchants.get(mobile).orders.add(order);
+    }
+
+    /** 满减 1, 单品 2 and 4, 免配送费 5 and 7, 进店领红包 10, 下单返红包 11. */
+    private void seedActivities(Merchant m) {
+        String week = "1,2,3,4,5,6,7";
+        activity(m, 1, "满减优惠", 30, 1).put("fullLessList", Arrays.asList(tier(20, 5, 1, 4), tier(50, 15, 3, 12)));
+        activity(m, 1, "午市满减", 30, 1).put("fullLessList", Arrays.asList(tier(30, 6, 0, 6)));
+        activity(m, 1, "夜宵满减", 30, 1).put("fullLessList", Arrays.asList(tier(40, 8, 0, 8)));
+        activity(m, 1, "平台满减", 30, 2).put("fullLessList", Arrays.asList(tier(60, 20, 20, 0)));
+        Map<String, Object> a = activity(m, 4, "招牌特价", 30, 1);
+        a.put("targetList", Arrays.asList(target(a, 1, 1, null, "9.9")));
+        a.put("limit_num", 2);
+        a = activity(m, 2, "饮品折扣", 30, 1);
+        a.put("targetList", Arrays.asList(target(a, 2, 2, "8", null)));
+        a = activity(m, 10, "进店领红包", 30, 1);
+        a.put("redAmount", "3");
+        a.put("fulls", 20);
+        a.put("redNum", "100");
+        a.put("redValidDay", "7");
+        a.put("redPersonLimitType", "1");
+        a = activity(m, 11, "下单返红包", 30, 1);
+        a.put("redAmount", "2,5");
+        a.put("fullReturn", "30");
+        a.put("fulls", 15);
+        a.put("redNum", "50");
+        a.put("redValidDay", "3");
+        a.put("redLimitType", 1);
+        activity(m, 5, "满30免配送费", 30, 1).put("fulls", 30);
+        a = activity(m, 7, "减配送费", 30, 1);
+        a.put("fulls", 1);
+        a.put("lesss", 3);
+        a.put("agent_subsidy", 1);
+        a.put("bus_bear", 2);
+        activity(m, 1, "国庆满减", -1, 1).put("fullLessList", Arrays.asList(tier(25, 5, 0, 5)));
+        activity(m, 10, "开业红包", -1, 1).put("redAmount", "5");
+        for (Map<String, Object> each : m.activities) {
+            each.put("week", week);
+        }
+    }
+
+    /** An activity that began a week ago and ends in endInDays days; createType 1 the merchant's own, 2 the agent's. */
+    private Map<String, Object> activity(Merchant m, int ptype, String name, int endInDays, int createType) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", ++m.lastActivityId);
+        a.put("busId", m.businessId);
+        a.put("busname", m.name);
+        a.put("name", name);
+        a.put("ptype", ptype);
+        a.put("startTime", LocalDate.now().minusDays(7) + " 00:00:00");
+        a.put("endTime", LocalDate.now().plusDays(endInDays) + " 23:59:59");
+        a.put("createTime", LocalDate.now().minusDays(8) + " 10:00:00");
+        a.put("createType", createType);
+        a.put("shared", true);
+        m.activities.add(a);
+        return a;
+    }
+
+    private static Map<String, Object> tier(double full, double less, double subsidy, double busBear) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("full", String.valueOf(full));
+        t.put("less", String.valueOf(less));
+        t.put("subsidy", String.valueOf(subsidy));
+        t.put("bus_bear", String.valueOf(busBear));
+        return t;
+    }
+
+    private static Map<String, Object> target(Map<String, Object> a, long goodsId, long standarId, String discount, String disprice) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("goodsId", goodsId);
+        t.put("standarId", standarId);
+        t.put("activityId", String.valueOf(a.get("id")));
+        t.put("discount", discount);
+        t.put("disprice", disprice);
+        return t;
+    }
+
+    /**
+     * Live (valid 1) until it is cancelled or its end day has passed; the merchant may change
+     * (editable) only the live ones it made itself, not the agent's.
+     */
+    private static boolean live(Map<String, Object> a) {
+        String end = String.valueOf(a.get("endTime"));
+        return a.get("discard") == null && end.substring(0, Math.min(10, end.length())).compareTo(LocalDate.now().toString()) >= 0;
+    }
+
+    private static Map<String, Object> shown(Map<String, Object> a) {
+        Map<String, Object> out = new LinkedHashMap<>(a);
+        boolean live = live(a);
+        out.put("valid", live ? 1 : 0);
+        out.put("editable", live && ((Number) a.get("createType")).intValue() == 1);
+        return out;
+    }
+
+    /** ptype 1, 10 or 11 by itself; type 1 the single-goods kinds (2, 4), type 2 the delivery-fee kinds (5, 7). */
+    private static boolean ofKind(Map<String, Object> a, Map<String, String> form) {
+        int ptype = ((Number) a.get("ptype")).intValue();
+        if (form.containsKey("ptype")) {
+            return ptype == parseInt(form.get("ptype"));
+        }
+        int type = parseInt(form.get("type"));
+        return type == 1 ? ptype == 2 || ptype == 4 : type == 2 && (ptype == 5 || ptype == 7);
+    }
+
+    private Map<String, Object> loadActivities(Merchant me, Map<String, String> form) {
+        boolean valid = parseInt(form.get("valid")) == 1;
+        int rows = Math.max(1, parseInt(form.get("rows")));
+        int page = Math.max(1, parseInt(form.get("page")));
+        List<Map<String, Object>> matching = new ArrayList<>();
+        for (Map<String, Object> a : me.activities) {
+            if (live(a) == valid && ofKind(a, form)) {
+                matching.add(0, shown(a));
+            }
+        }
+        int from = Math.min((page - 1) * rows, matching.size());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("activity", matching.subList(from, Math.min(from + rows, matching.size())));
+        data.put("totalPage", (matching.size() + rows - 1) / rows);
+        Map<String, Object> r = ok();
+        r.put("data", data);
+        return r;
+    }
+
+    private Map<String, Object> changeActivity(Merchant me, String path, Map<String, String> form) {
+        Map<String, Object> sent = "editActivity".equals(path) ? json(form.get("activity")) : null;
+        long id = sent != null ? ((Number) sent.get("id")).longValue() : parseLong(form.get("id"));
+        Map<String, Object> a = null;
+        for (Map<String, Object> each : me.activities) {
+            if (((Number) each.get("id")).longValue() == id) {
+                a = each;
+            }
+        }
+        if (a == null) {
+            return fail("活动不存在");
+        }
+        if ("activityDetail".equals(path)) {
+            Map<String, Object> r = ok();
+            r.put("data", shown(a));
+            return r;
+        }
+        if ("deleteActivity".equals(path)) {
+            me.activities.remove(a);
+            return ok();
+        }
+        if (!Boolean.TRUE.equals(shown(a).get("editable"))) {
+            return fail("该活动没有操作权限！");
+        }
+        if ("cancelActivity".equals(path)) {
+            a.put("discard", 1);
+            a.put("discardTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        } else if ("changeActivityStatus".equals(path)) {
+            a.put("stops", Integer.valueOf(1).equals(a.get("stops")) ? 0 : 1);
+        } else {
+            putActivity(a, sent, form);
+        }
+        return ok();
+    }
+
+    private Map<String, Object> saveActivity(Merchant me, Map<String, String> form) {
+        Map<String, Object> sent = json(form.get("activity"));
+        if (sent == null || sent.get("ptype") == null || form.get("startTime") == null || form.get("endTime") == null) {
+            return fail("活动信息不完整");
+        }
+        Map<String, Object> a = activity(me, ((Number) sent.get("ptype")).intValue(), null, 0, 1);
+        a.put("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        putActivity(a, sent, form);
+        return ok();
+    }
+
+    /** Takes what the app sent: the activity's JSON and its dates; shared arrives as 1 or 0. */
+    private static void putActivity(Map<String, Object> a, Map<String, Object> sent, Map<String, String> form) {
+        sent.remove("id");
+        sent.remove("ptype");
+        Object shared = sent.remove("shared");
+        a.putAll(sent);
+        if (shared != null) {
+            a.put("shared", shared instanceof Boolean ? shared : ((Number) shared).intValue() == 1);
+        }
+        a.put("startTime", form.get("startTime"));
+        a.put("endTime", form.get("endTime"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> json(String text) {
+        try {
+            return text == null ? null : gson.fromJson(text, Map.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private Map<String, Object> countActivity(Merchant me, Map<String, String> form) {
+        boolean valid = "1".equals(form.get("type"));
+        Map<String, Object> count = new LinkedHashMap<>();
+        for (String key : new String[]{"manjian", "danpin", "yunfei", "shangjiahongbao", "xiadanhongbao"}) {
+            count.put(key, 0);
+        }
+        for (Map<String, Object> a : me.activities) {
+            if (live(a) != valid) {
+                continue;
+            }
+            int ptype = ((Number) a.get("ptype")).intValue();
+            String key = ptype == 1 ? "manjian" : ptype == 2 || ptype == 4 ? "danpin" : ptype == 5 || ptype == 7 ? "yunfei"
+                    : ptype == 10 ? "shangjiahongbao" : ptype == 11 ? "xiadanhongbao" : null;
+            if (key != null) {
+                count.put(key, (Integer) count.get(key) + 1);
+            }
+        }
+        Map<String, Object> r = ok();
+        r.put("data", count);
+        return r;
+    }
+
+    private Map<String, Object> countValidActivity(Merchant me) {
+        int valid = 0;
+        for (Map<String, Object> a : me.activities) {
+            valid += live(a) ? 1 : 0;
+        }
+        Map<String, Object> count = new LinkedHashMap<>();
+        count.put("valid", valid);
+        count.put("invalid", me.activities.size() - valid);
+        Map<String, Object> r = ok();
+        r.put("data", count);
+        return r;
+    }
+
+    /** Today's orders that were not cancelled: their count and the sum of what was paid. */
+    private Map<String, Object> todayOperation(Merchant me) {
+        int count = 0;
+        double income = 0;
+        for (Map<String, Object> order : me.orders) {
+            Object cancel = order.get("isCancel");
+            if (String.valueOf(order.get("orderTime")).startsWith(LocalDate.now().toString())
+                    && (cancel == null || ((Number) cancel).intValue() != 1)) {
+                count++;
+                income += Double.parseDouble(String.valueOf(order.get("payAmount")));
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("orderCount", count);
+        data.put("income", income);
+        Map<String, Object> r = ok();
+        r.put("data", data);
+        return r;
     }
 
     private Map<String, Object> startSession(Merchant m, HttpExchange exchange) {
@@ -347,5 +625,7 @@ public class BackendServer {
         /** "0" open, "1" resting */
         String state = "0";
         final List<Map<String, Object>> orders = new ArrayList<>();
+        final List<Map<String, Object>> activities = new ArrayList<>();
+        long lastActivityId;
     }
 }

@@ -1,6 +1,11 @@
 package com.ixrara.runfast.business.data;
 
+import com.ixrara.runfast.business.data.response.ActivityCountResponse;
 import com.ixrara.runfast.business.data.response.BaseResponse;
+import com.ixrara.runfast.business.data.response.CountBeanResponse;
+import com.ixrara.runfast.business.data.response.LoadActivitiesResponse;
+import com.ixrara.runfast.business.data.response.LoadActivityDetailResponse;
+import com.ixrara.runfast.business.data.response.LoadOperationResponse;
 import com.ixrara.runfast.business.data.response.LoadOrdersResponse;
 import com.ixrara.runfast.business.data.response.LoginResponse;
 import com.ixrara.runfast.business.data.response.LoginVerifyCodeResponse;
@@ -97,4 +102,90 @@ public interface ApiService {
      */
     @POST("getBusinessState")
     Observable<StateResponse> getBusinessState();
+
+    /**
+     * 创建活动：activity 为活动的 JSON
+     */
+    @FormUrlEncoded
+    @POST("saveActivity")
+    Observable<BaseResponse> saveActivity(@Field("activity") String activity,
+                                          @Field("startTime") String startTime,
+                                          @Field("endTime") String endTime);
+
+    /**
+     * 编辑活动：activity 为带 id 的活动 JSON
+     */
+    @FormUrlEncoded
+    @POST("editActivity")
+    Observable<BaseResponse> editActivity(@Field("activity") String activity,
+                                          @Field("startTime") String startTime,
+                                          @Field("endTime") String endTime);
+
+    @FormUrlEncoded
+    @POST("editDisprice")
+    Observable<BaseResponse> editDisprice(@Field("id") String id, @Field("disMin") String disMin,
+                                          @Field("disPrice") String disPrice);
+
+    @FormUrlEncoded
+    @POST("editDiscount")
+    Observable<BaseResponse> editDiscount(@Field("id") String id, @Field("disMin") String disMin,
+                                          @Field("disPrice") String disPrice);
+
+    /**
+     * 某一活动类型 ptype 的活动列表，valid 1 生效中 0 已失效
+     */
+    @FormUrlEncoded
+    @POST("loadActivities")
+    Observable<LoadActivitiesResponse> loadActivities(@Field("page") int page, @Field("rows") int rows,
+                                                      @Field("ptype") int ptype, @Field("valid") int valid,
+                                                      @Field("state") int state);
+
+    /**
+     * 单品（type 1）或免配送费（type 2）活动列表
+     */
+    @FormUrlEncoded
+    @POST("loadActivities")
+    Observable<LoadActivitiesResponse> loadActivities(@Field("page") int page, @Field("rows") int rows,
+                                                      @Field("valid") int valid, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("activityDetail")
+    Observable<LoadActivityDetailResponse> viewActivityDetail(@Field("id") long id);
+
+    /**
+     * 作废活动
+     */
+    @FormUrlEncoded
+    @POST("cancelActivity")
+    Observable<BaseResponse> cancelActivity(@Field("id") long id);
+
+    @FormUrlEncoded
+    @POST("deleteActivity")
+    Observable<BaseResponse> deleteActivity(@Field("businessId") long businessId, @Field("id") long id);
+
+    /**
+     * 暂停或恢复活动
+     */
+    @FormUrlEncoded
+    @POST("changeActivityStatus")
+    Observable<BaseResponse> changeActivityStatus(@Field("businessId") long businessId, @Field("id") long activeId);
+
+    /**
+     * 各类活动数量：type "1" 生效中，"0" 已失效
+     */
+    @FormUrlEncoded
+    @POST("countActivity")
+    Observable<ActivityCountResponse> countActivity(@Field("type") String type);
+
+    /**
+     * 生效中、已失效活动数量
+     */
+    @POST("countValidActivity")
+    Observable<CountBeanResponse> countValidActivity();
+
+    /**
+     * 今日营业额、订单数
+     */
+    @POST("todayOperation")
+    Observable<LoadOperationResponse> loadTodayOperation();
 }

@@ -1,7 +1,12 @@
 package com.ixrara.runfast.business.util;
 
 import android.content.Context;
+import android.text.TextUtils;
+import android.util.TypedValue;
 import android.widget.Toast;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public final class Utils {
 
@@ -10,5 +15,43 @@ public final class Utils {
 
     public static void showToast(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * 空字符串或 null 时返回 value
+     */
+    public static String emptyToValue(String text, String value) {
+        return TextUtils.isEmpty(text) ? value : text;
+    }
+
+    /**
+     * 向下取 scale 位小数，保留末尾的 0，如 12.5 得 "12.50"
+     */
+    public static String formatFloorNumber(double number, int scale) {
+        return formatFloorNumber(number, scale, false);
+    }
+
+    /**
+     * 向下取 scale 位小数；stripZeros 时去掉末尾的 0，如 20.00 得 "20"
+     */
+    public static String formatFloorNumber(double number, int scale, boolean stripZeros) {
+        BigDecimal decimal = new BigDecimal(String.valueOf(number)).setScale(scale, RoundingMode.FLOOR);
+        if (stripZeros) {
+            decimal = decimal.stripTrailingZeros();
+            if (decimal.scale() < 0) decimal = decimal.setScale(0);
+        }
+        return decimal.toPlainString();
+    }
+
+    /**
+     * 数字文本的格式化；空文本原样返回
+     */
+    public static String formatFloorNumber(String number, int scale, boolean stripZeros) {
+        if (TextUtils.isEmpty(number)) return number;
+        return formatFloorNumber(Double.parseDouble(number), scale, stripZeros);
+    }
+
+    public static float dp2px(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 }
