@@ -16,6 +16,9 @@ import com.ixrara.runfast.business.databinding.ActivitySettingBluePrintBindingIm
 import com.ixrara.runfast.business.databinding.FragmentStoreClosedBindingImpl;
 import com.ixrara.runfast.business.databinding.ItemPrinterBindingImpl;
 import com.ixrara.runfast.business.databinding.LayoutRefreshBindingImpl;
+import com.ixrara.runfast.business.databinding.TimeItemBindingImpl;
+import com.ixrara.runfast.business.databinding.TimeItem2BindingImpl;
+import com.ixrara.runfast.business.databinding.BottomsheetTimeFrameBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,6 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTREFRESH = 112;
 
+  private static final int LAYOUT_TIMEITEM = 120;
+
+  private static final int LAYOUT_TIMEITEM2 = 121;
+
+  private static final int LAYOUT_BOTTOMSHEETTIMEFRAME = 55;
+
   /**
    * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
    * the switches. The initial capacity of 121 equals the number of entries put below.
@@ -62,6 +71,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_closed, LAYOUT_FRAGMENTSTORECLOSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_printer, LAYOUT_ITEMPRINTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, LAYOUT_LAYOUTREFRESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item, LAYOUT_TIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item_2, LAYOUT_TIMEITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_time_frame, LAYOUT_BOTTOMSHEETTIMEFRAME);
   }
 
   /**
@@ -114,6 +126,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_BOTTOMSHEETTIMEFRAME: {
+        if ("layout/bottomsheet_time_frame_0".equals(tag)) {
+          return new BottomsheetTimeFrameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_time_frame is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSTORECLOSED: {
         if ("layout/fragment_store_closed_0".equals(tag)) {
           return new FragmentStoreClosedBindingImpl(component, view);
@@ -138,6 +156,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_TIMEITEM2: {
+        if ("layout/time_item_2_0".equals(tag)) {
+          return new TimeItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_item_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TIMEITEM: {
+        if ("layout/time_item_0".equals(tag)) {
+          return new TimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTREFRESH: {
         if ("layout/layout_refresh_0".equals(tag)) {
           return new LayoutRefreshBindingImpl(component, view);
@@ -387,6 +417,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_store_closed_0", R.layout.fragment_store_closed);
       sKeys.put("layout/item_printer_0", R.layout.item_printer);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+      sKeys.put("layout/time_item_0", R.layout.time_item);
+      sKeys.put("layout/time_item_2_0", R.layout.time_item_2);
+      sKeys.put("layout/bottomsheet_time_frame_0", R.layout.bottomsheet_time_frame);
     }
   }
 }

@@ -7,6 +7,10 @@ import android.widget.Toast;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 public final class Utils {
 
@@ -53,5 +57,28 @@ public final class Utils {
 
     public static float dp2px(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /**
+     * 日期（yyyy-MM-dd）与今天比较：早于今天返回1，否则返回0
+     */
+    public static int compareDate(String date) {
+        return compareDate(date, new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
+    }
+
+    /**
+     * 日期（yyyy-MM-dd）比较：date早于other返回1，否则返回0；无法解析的日期视为不早于
+     */
+    public static int compareDate(String date, String other) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        try {
+            return format.parse(date).before(format.parse(other)) ? 1 : 0;
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
     }
 }
