@@ -88,6 +88,11 @@ public class BackendServer {
         return out;
     }
 
+    /** The WiFi printers a merchant has added (sn, key, memo, brand), oldest first. */
+    public synchronized List<Map<String, String>> printersOf(String mobile) {
+        return new ArrayList<>(merchants.get(mobile).printers);
+    }
+
     /** The password hash the server holds for a mobile, as the app sends it (MD5), or null. */
     public synchronized String passwordOf(String mobile) {
         Merchant m = merchants.get(mobile);
@@ -164,6 +169,8 @@ public class BackendServer {
                 return countValidActivity(me);
             case "todayOperation":
                 return todayOperation(me);
+            case "addPrinter":
+                return addPrinter(me, form);
             default:
                 return null;
         }
@@ -520,6 +527,25 @@ public class BackendServer {
         return r;
     }
 
+    /** A WiFi printer is added once per number (SN); number and key are required. */
+    private Map<String, Object> addPrinter(Merchant me, Map<String, String> form) {
+        String sn = form.get("sn");
+        if (sn == null || sn.isEmpty() || form.get("key") == null || form.get("key").isEmpty()) {
+            return fail("请填写编号和密钥");
+        }
+        for (Map<String, String> printer : me.printers) {
+            if (printer.get("sn").equals(sn)) {
+                return fail("该打印机已添加");
+            }
+        }
+        Map<String, String> printer = new LinkedHashMap<>();
+        for (String field : new String[]{"sn", "key", "memo", "brand"}) {
+            printer.put(field, form.get(field));
+        }
+        me.printers.add(printer);
+        return ok();
+    }
+
     private Map<String, Object> startSession(Merchant m, HttpExchange exchange) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, m);
@@ -627,5 +653,6 @@ public class BackendServer {
         final List<Map<String, Object>> orders = new ArrayList<>();
         final List<Map<String, Object>> activities = new ArrayList<>();
         long lastActivityId;
+        final List<Map<String, String>> printers = new ArrayList<>();
     }
 }

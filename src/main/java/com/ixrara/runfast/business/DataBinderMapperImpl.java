@@ -8,6 +8,7 @@ import android.databinding.DataBinderMapper;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 
+import com.ixrara.runfast.business.databinding.ActivityAdddetailBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityChangePrinterStateBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityConnectPrinterBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityLoginBindingImpl;
@@ -30,6 +31,8 @@ import java.util.List;
  * tables are filled in static initializers before any lookup reads them.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
+  private static final int LAYOUT_ACTIVITYADDDETAIL = 6;
 
   private static final int LAYOUT_ACTIVITYCHANGEPRINTERSTATE = 16;
 
@@ -63,6 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every layout needs four matching pieces: an entry here, a constant, a case in the method for
     // its block, and a tag key in InnerLayoutIdLookup. If one piece is missing, getDataBinder
     // returns null or throws for that layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adddetail, LAYOUT_ACTIVITYADDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_printer_state, LAYOUT_ACTIVITYCHANGEPRINTERSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connect_printer, LAYOUT_ACTIVITYCONNECTPRINTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -83,6 +87,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYADDDETAIL: {
+        if ("layout/activity_adddetail_0".equals(tag)) {
+          return new ActivityAdddetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_adddetail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCHANGEPRINTERSTATE: {
         if ("layout/activity_change_printer_state_0".equals(tag)) {
           return new ActivityChangePrinterStateBindingImpl(component, view);
@@ -409,6 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys here must stay identical to the tag literals tested in the switch cases. Otherwise
       // getLayoutId and getDataBinder disagree about which tag belongs to a layout.
+      sKeys.put("layout/activity_adddetail_0", R.layout.activity_adddetail);
       sKeys.put("layout/activity_change_printer_state_0", R.layout.activity_change_printer_state);
       sKeys.put("layout/activity_connect_printer_0", R.layout.activity_connect_printer);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);

@@ -1,6 +1,7 @@
 package com.ixrara.runfast.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +11,22 @@ import android.bluetooth.BluetoothDevice;
 import com.ixrara.runfast.business.ui.BluePrintSettingActivity;
 import com.ixrara.runfast.business.ui.mine.printer.ChangePrinterStateActivity;
 import com.ixrara.runfast.business.ui.mine.printer.ConnectPrinterActivity;
+import com.ixrara.runfast.business.ui.mine.printer.WIfiAddActivity;
 import com.ixrara.runfast.business.util.PrintUtils;
 
+import android.widget.EditText;
+
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrinterTest extends AppTest {
@@ -43,5 +51,55 @@ public class PrinterTest extends AppTest {
         assertEquals(printer, PrintUtils.getDevice());
         assertEquals("打印机已连接", ShadowToast.getTextOfLatestToast());
         assertTrue(state.isFinishing());
+    }
+
+    @Test
+    public void addWifiPrinter() {
+        logIn();
+        WIfiAddActivity add = openWifiPrinter();
+        List<EditText> fields = editTexts(add);
+        type(fields.get(0), "SN001");
+        type(fields.get(1), " KEY001 ");
+        type(fields.get(2), "前台");
+        click(add, "提交");
+        waitUntil(add::isFinishing);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        Map<String, String> printer = backend.printersOf(BackendServer.SEED_MOBILE).get(0);
+        assertEquals("SN001", printer.get("sn"));
+        assertEquals("KEY001", printer.get("key"));
+        assertEquals("前台", printer.get("memo"));
+        assertEquals("1", printer.get("brand"));
+    }
+
+    @Test
+    public void wifiPrinterChecksNumberKeyDescriptionThenDuplicates() {
+        logIn();
+        WIfiAddActivity add = openWifiPrinter();
+        List<EditText> fields = editTexts(add);
+        String[] values = {"SN001", "KEY001", "前台"};
+        String[] tips = {"请填写编号(SN)", "请填写密钥(KEY)", "请填写打印机描述"};
+        for (int i = 0; i < 3; i++) {
+            click(add, "提交");
+            assertEquals(tips[i], ShadowToast.getTextOfLatestToast());
+            type(fields.get(i), values[i]);
+        }
+        click(add, "提交");
+        waitUntil(add::isFinishing);
+
+        WIfiAddActivity again = openWifiPrinter();
+        fields = editTexts(again);
+        for (int i = 0; i < 3; i++) {
+            type(fields.get(i), values[i]);
+        }
+        click(again, "提交");
+        waitUntil(() -> "该打印机已添加".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
+        assertEquals(1, backend.printersOf(BackendServer.SEED_MOBILE).size());
+    }
+
+    private WIfiAddActivity openWifiPrinter() {
+        BluePrintSettingActivity settings = Robolectric.buildActivity(BluePrintSettingActivity.class).setup().get();
+        click(settings, "WiFi打印机");
+        return next(settings, WIfiAddActivity.class);
     }
 }

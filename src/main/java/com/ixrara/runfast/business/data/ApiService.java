@@ -188,4 +188,14 @@ public interface ApiService {
      */
     @POST("todayOperation")
     Observable<LoadOperationResponse> loadTodayOperation();
+
+    /**
+     * 添加WiFi打印机
+     */
+    @FormUrlEncoded
+    @POST("addPrinter")
+    Observable<BaseResponse> addPrinter(@Field("memo") String memo,
+                                        @Field("sn") String sn,
+                                        @Field("key") String key,
+                                        @Field("brand") Integer brand);
 }

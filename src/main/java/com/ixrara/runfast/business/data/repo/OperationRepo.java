@@ -3,6 +3,7 @@ package com.ixrara.runfast.business.data.repo;
 import com.ixrara.runfast.business.data.ApiService;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.data.bean.Operation;
+import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.data.response.CountBeanResponse;
 import com.ixrara.runfast.business.data.response.LoadOperationResponse;
 
@@ -41,6 +42,15 @@ public class OperationRepo {
     public Observable<Operation> loadTodayOperation() {
         return getApi().loadTodayOperation()
                 .map(LoadOperationResponse::map)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 添加WiFi打印机：描述、编号(SN)、密钥(KEY)、品牌
+     */
+    public Observable<BaseResponse> addPrinter(String memo, String sn, String key, Integer brand) {
+        return getApi().addPrinter(memo, sn, key, brand)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

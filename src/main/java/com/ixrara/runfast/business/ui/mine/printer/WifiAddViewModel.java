@@ -1,16 +1,15 @@
-package cn.jalvalix.business.ui.mine.printer;
+package com.ixrara.runfast.business.ui.mine.printer;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.databinding.ObservableField;
+import android.databinding.ObservableField;
 
-import cn.jalvalix.business.data.repo.OperationRepo;
-import cn.jalvalix.business.data.response.BaseResponse;
-import cn.jalvalix.business.ui.base.BaseActivity;
-import cn.jalvalix.business.ui.base.BaseViewModel;
-import cn.jalvalix.business.ui.mine.join.ToastUtil;
-import cn.jalvalix.business.util.ResponseSubscriber;
+import com.ixrara.runfast.business.data.repo.OperationRepo;
+import com.ixrara.runfast.business.data.response.BaseResponse;
+import com.ixrara.runfast.business.ui.base.BaseActivity;
+import com.ixrara.runfast.business.ui.base.BaseViewModel;
+import com.ixrara.runfast.business.util.ResponseSubscriber;
 
 public class WifiAddViewModel extends BaseViewModel {
     //编号
@@ -59,10 +58,10 @@ public class WifiAddViewModel extends BaseViewModel {
                 // The screen closes only when the server reports success. On failure it stays open
                 // and shows the server's message.
                 if (admin.success) {
-                   ToastUtil.showToast("添加成功");
+                   toast("添加成功");
                    ((BaseActivity)context).finish();
                 } else {
-                    ToastUtil.showToast(admin.errorMsg);
+                    toast(admin.errorMsg);
 
                 }
             }

@@ -1,14 +1,14 @@
-package cn.jalvalix.business.ui.mine.printer;
+package com.ixrara.runfast.business.ui.mine.printer;
 
 import android.view.View;
 import android.widget.AdapterView;
 
-import cn.jalvalix.business.R;
-import cn.jalvalix.business.databinding.ActivityAdddetailBinding;
-import cn.jalvalix.business.extension.LayoutProvider;
-import cn.jalvalix.business.extension.NeedDataBinding;
-import cn.jalvalix.business.extension.WithToolbar;
-import cn.jalvalix.business.ui.base.BaseActivity;
+import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.databinding.ActivityAdddetailBinding;
+import com.ixrara.runfast.business.extension.LayoutProvider;
+import com.ixrara.runfast.business.extension.NeedDataBinding;
+import com.ixrara.runfast.business.extension.WithToolbar;
+import com.ixrara.runfast.business.ui.base.BaseActivity;
 
 /**
  * 添加WiFi打印机
