@@ -20,6 +20,7 @@ import com.ixrara.runfast.business.databinding.LayoutRefreshBindingImpl;
 import com.ixrara.runfast.business.databinding.TimeItemBindingImpl;
 import com.ixrara.runfast.business.databinding.TimeItem2BindingImpl;
 import com.ixrara.runfast.business.databinding.BottomsheetTimeFrameBindingImpl;
+import com.ixrara.runfast.business.databinding.FragmentOperationBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TIMEITEM2 = 121;
 
   private static final int LAYOUT_BOTTOMSHEETTIMEFRAME = 55;
+  private static final int LAYOUT_FRAGMENTOPERATION = 64;
 
   /**
    * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
@@ -78,6 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item_2, LAYOUT_TIMEITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_time_frame, LAYOUT_BOTTOMSHEETTIMEFRAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_operation, LAYOUT_FRAGMENTOPERATION);
   }
 
   /**
@@ -141,6 +144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomsheetTimeFrameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottomsheet_time_frame is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOPERATION: {
+        if ("layout/fragment_operation_0".equals(tag)) {
+          return new FragmentOperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_operation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTORECLOSED: {
         if ("layout/fragment_store_closed_0".equals(tag)) {
@@ -431,6 +440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/time_item_0", R.layout.time_item);
       sKeys.put("layout/time_item_2_0", R.layout.time_item_2);
       sKeys.put("layout/bottomsheet_time_frame_0", R.layout.bottomsheet_time_frame);
+      sKeys.put("layout/fragment_operation_0", R.layout.fragment_operation);
     }
   }
 }

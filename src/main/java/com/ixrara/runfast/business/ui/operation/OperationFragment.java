@@ -8,16 +8,55 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.databinding.FragmentOperationBinding;
 
 /**
- * 运营
+ * 运营：今日营业数据和各运营入口
  */
 public class OperationFragment extends Fragment {
+
+    private OperationViewModel viewModel;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_operation, container, false);
+        FragmentOperationBinding binding = FragmentOperationBinding.inflate(inflater, container, false);
+        viewModel = new OperationViewModel(getContext());
+        binding.setView(this);
+        binding.setViewModel(viewModel);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // 每次回到运营页都刷新今日数据
+        viewModel.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewModel.onDestroy();
+    }
+
+    public void toActivityManager() {
+    }
+
+    // 以下入口的页面随各自的部分加入后接上
+
+    public void toBusinessStatistics() {
+    }
+
+    public void toCashApplication() {
+    }
+
+    public void toGoodsManage() {
+    }
+
+    public void toMessageCenter() {
+    }
+
+    public void toUserEvaluate() {
     }
 }

@@ -1,0 +1,41 @@
+package com.ixrara.runfast.business;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ixrara.runfast.business.ui.MainActivity;
+
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class OperationTest extends AppTest {
+
+    @Test
+    public void operationTabShowsTodaysIncomeAndOrders() {
+        order(LocalDate.now(), "25.5", 0);
+        order(LocalDate.now(), "10", 0);
+        order(LocalDate.now(), "40", 1);
+        order(LocalDate.now().minusDays(1), "99", 0);
+        MainActivity main = logIn();
+
+        click(main, "运营");
+        // 今日未取消的两单：25.5 + 10
+        waitUntil(() -> visibleTexts(main).contains("35.50\n今日收入(元)"));
+        assertTrue(visibleTexts(main).contains("2\n有效订单"));
+    }
+
+    private void order(LocalDate day, String payAmount, int isCancel) {
+        Map<String, Object> order = new HashMap<>();
+        order.put("orderTime", day + " 12:00:00");
+        order.put("payAmount", payAmount);
+        order.put("isCancel", isCancel);
+        backend.addOrder(BackendServer.SEED_MOBILE, order);
+    }
+}
