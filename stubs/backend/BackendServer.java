@@ -171,6 +171,8 @@ public class BackendServer {
                 return todayOperation(me);
             case "addPrinter":
                 return addPrinter(me, form);
+            case "changeContent":
+                return changeContent(me, form.get("content"));
             default:
                 return null;
         }
@@ -546,6 +548,19 @@ public class BackendServer {
         return ok();
     }
 
+    private Map<String, Object> changeContent(Merchant me, String content) {
+        if (content == null || content.trim().isEmpty()) {
+            return fail("公告内容不能为空");
+        }
+        me.content = content;
+        return ok();
+    }
+
+    /** The shop's announcement as the server holds it. */
+    public synchronized String contentOf(String mobile) {
+        return merchants.get(mobile).content;
+    }
+
     private Map<String, Object> startSession(Merchant m, HttpExchange exchange) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, m);
@@ -650,6 +665,8 @@ public class BackendServer {
         String name;
         /** "0" open, "1" resting */
         String state = "0";
+        /** 店铺公告 */
+        String content = "";
         final List<Map<String, Object>> orders = new ArrayList<>();
         final List<Map<String, Object>> activities = new ArrayList<>();
         long lastActivityId;

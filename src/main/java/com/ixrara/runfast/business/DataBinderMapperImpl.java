@@ -19,6 +19,7 @@ import com.ixrara.runfast.business.databinding.ItemPrinterBindingImpl;
 import com.ixrara.runfast.business.databinding.LayoutRefreshBindingImpl;
 import com.ixrara.runfast.business.databinding.TimeItemBindingImpl;
 import com.ixrara.runfast.business.databinding.TimeItem2BindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityMerchantsAnnouncementBindingImpl;
 import com.ixrara.runfast.business.databinding.BottomsheetTimeFrameBindingImpl;
 import com.ixrara.runfast.business.databinding.FragmentOperationBindingImpl;
 
@@ -54,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TIMEITEM = 120;
 
   private static final int LAYOUT_TIMEITEM2 = 121;
+  private static final int LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT = 36;
 
   private static final int LAYOUT_BOTTOMSHEETTIMEFRAME = 55;
   private static final int LAYOUT_FRAGMENTOPERATION = 64;
@@ -79,6 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, LAYOUT_LAYOUTREFRESH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item_2, LAYOUT_TIMEITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_merchants_announcement, LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_time_frame, LAYOUT_BOTTOMSHEETTIMEFRAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_operation, LAYOUT_FRAGMENTOPERATION);
   }
@@ -125,6 +128,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySettingBluePrintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_blue_print is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT: {
+        if ("layout/activity_merchants_announcement_0".equals(tag)) {
+          return new ActivityMerchantsAnnouncementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_merchants_announcement is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 1 to 50, which the dispatch in getDataBinder never passes
@@ -439,6 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
       sKeys.put("layout/time_item_0", R.layout.time_item);
       sKeys.put("layout/time_item_2_0", R.layout.time_item_2);
+      sKeys.put("layout/activity_merchants_announcement_0", R.layout.activity_merchants_announcement);
       sKeys.put("layout/bottomsheet_time_frame_0", R.layout.bottomsheet_time_frame);
       sKeys.put("layout/fragment_operation_0", R.layout.fragment_operation);
     }

@@ -98,6 +98,13 @@ public interface ApiService {
     Observable<BaseResponse> receiveOrder(@Field("id") long id);
 
     /**
+     * 修改店铺公告（店铺设置）
+     */
+    @FormUrlEncoded
+    @POST("changeContent")
+    Observable<BaseResponse> changeContent(@Field("content") String content);
+
+    /**
      * 店铺营业状态
      */
     @POST("getBusinessState")

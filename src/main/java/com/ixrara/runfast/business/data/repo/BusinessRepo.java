@@ -1,6 +1,13 @@
 package com.ixrara.runfast.business.data.repo;
 
+import com.ixrara.runfast.business.data.ApiService;
+import com.ixrara.runfast.business.data.ApiServiceFactory;
+import com.ixrara.runfast.business.data.response.BaseResponse;
+
 import io.paperdb.Paper;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 商家相关
@@ -19,6 +26,19 @@ public class BusinessRepo {
      */
     public boolean isAutomatic() {
         return Paper.book().read("isAutomatic", false);
+    }
+
+    private ApiService getApi() {
+        return ApiServiceFactory.getApi();
+    }
+
+    /**
+     * 修改店铺公告
+     */
+    public Observable<BaseResponse> changeContent(String content) {
+        return getApi().changeContent(content)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
     }
 
     private static class BusinessRepoHolder {

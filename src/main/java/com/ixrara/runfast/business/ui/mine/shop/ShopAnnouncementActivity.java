@@ -14,7 +14,7 @@ import com.ixrara.runfast.business.util.ProgressHelper;
 /**
  * Shows and edits the shop announcement. The starting text comes from the "content" extra.
  */
-public class ShopAnnouncementActivity extends BaseActivity implements WithToolbar, LayoutProvider, ProgressHelper.Callback, NeedDataBinding<ActivityMerchantsAnnouncementBinding> {
+public class ShopAnnouncementActivity extends BaseActivity<ShopAnnouncementViewModel> implements WithToolbar, LayoutProvider, ProgressHelper.Callback, NeedDataBinding<ActivityMerchantsAnnouncementBinding> {
 
 
     private ProgressHelper helper;
