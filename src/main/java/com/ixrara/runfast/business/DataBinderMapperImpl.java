@@ -11,6 +11,7 @@ import android.databinding.ViewDataBinding;
 import com.ixrara.runfast.business.databinding.ActivityAdddetailBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityChangePrinterStateBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityConnectPrinterBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityConnewctWifiPrinterBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityLoginBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivitySetPwdBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivitySettingBluePrintBindingImpl;
@@ -39,6 +40,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCHANGEPRINTERSTATE = 16;
 
   private static final int LAYOUT_ACTIVITYCONNECTPRINTER = 18;
+
+  private static final int LAYOUT_ACTIVITYCONNEWCTWIFIPRINTER = 19;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 31;
 
@@ -73,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adddetail, LAYOUT_ACTIVITYADDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_printer_state, LAYOUT_ACTIVITYCHANGEPRINTERSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connect_printer, LAYOUT_ACTIVITYCONNECTPRINTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connewct_wifi_printer, LAYOUT_ACTIVITYCONNEWCTWIFIPRINTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_pwd, LAYOUT_ACTIVITYSETPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_blue_print, LAYOUT_ACTIVITYSETTINGBLUEPRINT);
@@ -110,6 +114,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityConnectPrinterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_connect_printer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCONNEWCTWIFIPRINTER: {
+        if ("layout/activity_connewct_wifi_printer_0".equals(tag)) {
+          return new ActivityConnewctWifiPrinterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connewct_wifi_printer is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
@@ -440,6 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_adddetail_0", R.layout.activity_adddetail);
       sKeys.put("layout/activity_change_printer_state_0", R.layout.activity_change_printer_state);
       sKeys.put("layout/activity_connect_printer_0", R.layout.activity_connect_printer);
+      sKeys.put("layout/activity_connewct_wifi_printer_0", R.layout.activity_connewct_wifi_printer);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_set_pwd_0", R.layout.activity_set_pwd);
       sKeys.put("layout/activity_setting_blue_print_0", R.layout.activity_setting_blue_print);

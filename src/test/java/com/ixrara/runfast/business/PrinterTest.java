@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
 
 import com.ixrara.runfast.business.ui.BluePrintSettingActivity;
+import com.ixrara.runfast.business.ui.MainActivity;
+import com.ixrara.runfast.business.ui.base.BaseViewModel;
 import com.ixrara.runfast.business.ui.mine.printer.ChangePrinterStateActivity;
 import com.ixrara.runfast.business.ui.mine.printer.ConnectPrinterActivity;
 import com.ixrara.runfast.business.ui.mine.printer.WIfiAddActivity;
@@ -40,6 +43,7 @@ public class PrinterTest extends AppTest {
         shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
         shadowOf(bluetooth).setBondedDevices(Collections.singleton(printer));
 
+        MainActivity main = logIn();
         BluePrintSettingActivity settings = Robolectric.buildActivity(BluePrintSettingActivity.class).setup().get();
         click(settings, "蓝牙打印机");
         ConnectPrinterActivity list = next(settings, ConnectPrinterActivity.class);
@@ -51,6 +55,15 @@ public class PrinterTest extends AppTest {
         assertEquals(printer, PrintUtils.getDevice());
         assertEquals("打印机已连接", ShadowToast.getTextOfLatestToast());
         assertTrue(state.isFinishing());
+        assertTrue(BaseViewModel.isBluetooth.get());
+
+        // 关闭蓝牙：连接断开，主页提示
+        bluetooth.disable();
+        main.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        waitUntil(() -> PrintUtils.getOutputStream() == null);
+        assertFalse(BaseViewModel.isBluetooth.get());
+        assertEquals("蓝牙已关闭，打印机已断开", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AlertDialog;
 
 import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.event.BluetoothStateChangingEvent;
 import com.ixrara.runfast.business.extension.LayoutProvider;
 import com.ixrara.runfast.business.extension.OnTabSelectedAdapter;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
@@ -15,6 +16,10 @@ import com.ixrara.runfast.business.ui.mine.MineFragment;
 import com.ixrara.runfast.business.ui.mine.about.AboutUsNavigator;
 import com.ixrara.runfast.business.ui.operation.OperationFragment;
 import com.ixrara.runfast.business.ui.order.OrderManageFragment;
+import com.ixrara.runfast.business.util.PrintUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 主页：订单、运营、我的三个标签。
@@ -56,6 +61,24 @@ public class MainActivity extends BaseActivity implements LayoutProvider, AboutU
             }
         });
         showTab(0);
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * 蓝牙已关闭：断开打印机并提示
+     */
+    @Subscribe
+    public void onBluetoothStateChanging(BluetoothStateChangingEvent event) {
+        if (PrintUtils.getOutputStream() != null) {
+            PrintUtils.disconnect();
+            toast("蓝牙已关闭，打印机已断开");
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
