@@ -4,9 +4,11 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -30,6 +33,12 @@ import java.util.UUID;
  * passwords as the app sends them (MD5), makes verification codes and writes them to its log in
  * place of an SMS, keeps sessions in a cookie and stores what the app sends. It is seeded with one
  * merchant account, {@link #SEED_MOBILE} / {@link #SEED_PASSWORD}.
+ * <p>
+ * Orders live in memory in their states (1 new, 2 accepted, 3 delivering, 8 done, -1 cancelled;
+ * isRefund 1 asked, 2 agreed, 3 refused). A customer places, cancels, confirms or asks a refund
+ * for an order with the calls under /customer/ ({@link #customer}); run alone, the server takes
+ * the same calls from its standard input, one a line: {@code placeOrder shopperName=张三
+ * goods=宫保鸡丁*1*22.00}.
  */
 public class BackendServer {
 
@@ -46,6 +55,7 @@ public class BackendServer {
     /** mobile + ":" + purpose -> code */
     private final Map<String, String> codes = new HashMap<>();
     private final List<String> smsLog = new ArrayList<>();
+    private long orderIds;
     private HttpServer server;
     private String baseUrl;
 
@@ -68,6 +78,7 @@ public class BackendServer {
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/business1/", this::handle);
+        server.createContext("/customer/", this::handleCustomer);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/business1/";
         return baseUrl;
@@ -99,9 +110,140 @@ public class BackendServer {
         return m == null ? null : m.password;
     }
 
+    /** An order as the server holds it, or null. */
+    public synchronized Map<String, Object> order(long id) {
+        for (Merchant m : merchants.values()) {
+            for (Map<String, Object> order : m.orders) {
+                if (((Number) order.get("id")).longValue() == id) {
+                    return order;
+                }
+            }
+        }
+        return null;
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer server = new BackendServer(args.length > 1 ? Integer.parseInt(args[1]) : 1);
         System.out.println("stand-in backend at " + server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
+        // customer calls from the command line: "placeOrder key=value ...", "cancelOrder id=1", ...
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+");
+            Map<String, String> form = new HashMap<>();
+            for (int i = 1; i < words.length; i++) {
+                String[] kv = words[i].split("=", 2);
+                form.put(kv[0], kv.length > 1 ? kv[1] : "");
+            }
+            System.out.println(server.gson.toJson(server.customer(words[0], form)));
+        }
+    }
+
+    private void handleCustomer(HttpExchange exchange) throws IOException {
+        String call = exchange.getRequestURI().getPath().substring("/customer/".length());
+        byte[] body = gson.toJson(customer(call, form(exchange))).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * What a customer does with an order: placeOrder (mobile of the shop, default the seeded one;
+     * shopperName, shopperPhone, shopperAddress, goods as name*count*price joined by ",", remark,
+     * packingCharge, bookTime, suportSelf=true), cancelOrder, confirmOrder, applyRefund (id).
+     */
+    public synchronized Map<String, Object> customer(String call, Map<String, String> form) {
+        if (call.equals("placeOrder")) {
+            return placeOrder(form);
+        }
+        Map<String, Object> order = order(parseLong(form.get("id")));
+        if (order == null) {
+            return fail("订单不存在");
+        }
+        int status = ((Number) order.get("status")).intValue();
+        switch (call) {
+            case "cancelOrder":
+                if (status == 1) {
+                    order.put("status", -1);
+                } else if (status == 2 || status == 3) {
+                    order.put("isRefund", 1);
+                } else {
+                    return fail("订单不能取消");
+                }
+                order.put("isCancel", 1);
+                return ok();
+            case "confirmOrder":
+                if (status != 3) {
+                    return fail("订单还没有配送");
+                }
+                order.put("status", 8);
+                return ok();
+            case "applyRefund":
+                if (status != 8 || order.get("isRefund") != null) {
+                    return fail("订单不能申请退款");
+                }
+                order.put("isRefund", 1);
+                return ok();
+            default:
+                return fail("没有这个操作");
+        }
+    }
+
+    private Map<String, Object> placeOrder(Map<String, String> form) {
+        Merchant m = merchants.get(form.getOrDefault("mobile", SEED_MOBILE));
+        String goodsText = form.get("goods");
+        if (m == null || goodsText == null || goodsText.isEmpty()) {
+            return fail("请选择商家和商品");
+        }
+        List<Map<String, Object>> goods = new ArrayList<>();
+        double subtotal = 0;
+        for (String line : goodsText.split(",")) {
+            String[] parts = line.split("\\*");
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("name", parts[0]);
+            g.put("count", parts.length > 1 ? parseInt(parts[1]) : 1);
+            double price = parts.length > 2 ? Double.parseDouble(parts[2]) : 0;
+            g.put("price", money(price));
+            subtotal += price * ((Number) g.get("count")).intValue();
+            goods.add(g);
+        }
+        boolean self = "true".equals(form.get("suportSelf"));
+        double packing = form.containsKey("packingCharge") ? Double.parseDouble(form.get("packingCharge")) : 0;
+        double delivery = self ? 0 : 5;
+        double pay = subtotal + packing + delivery;
+        double service = Math.round(subtotal * 10) / 100.0;
+        Map<String, Object> order = new LinkedHashMap<>();
+        long id = ++orderIds;
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        order.put("id", id);
+        order.put("status", 1);
+        order.put("isCancel", 0);
+        order.put("orderNo", now.replaceAll("\\D", "") + String.format("%04d", id));
+        order.put("orderTime", form.getOrDefault("orderTime", now));
+        order.put("shopperName", form.getOrDefault("shopperName", "顾客"));
+        order.put("shopperPhone", form.get("shopperPhone"));
+        order.put("shopperAddress", self ? null : form.get("shopperAddress"));
+        order.put("remark", form.get("remark"));
+        order.put("goods", goods);
+        order.put("subtotal", money(subtotal));
+        order.put("packingCharge", form.containsKey("packingCharge") ? money(packing) : null);
+        order.put("shopDeliveryCost", money(delivery));
+        order.put("cost", money(0));
+        order.put("serviceCharge", money(service));
+        order.put("payAmount", money(pay));
+        order.put("realIncome", money(pay - service));
+        order.put("isDeliver", !self);
+        order.put("suportSelf", self);
+        order.put("bookTime", form.get("bookTime"));
+        m.orders.add(order);
+        Map<String, Object> r = ok();
+        r.put("id", id);
+        return r;
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.US, "%.2f", value);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -152,7 +294,17 @@ public class BackendServer {
             case "loadOrders":
                 return loadOrders(me, form);
             case "receiveOrder":
-                return receiveOrder(me, form);
+                return act(me, form, 1, 2, "订单已处理");
+            case "refuseOrder":
+                if (form.get("reason") == null || form.get("reason").isEmpty()) {
+                    return fail("请填写拒单原因");
+                }
+                return act(me, form, 1, -1, "订单已处理");
+            case "deliverOrder":
+                return act(me, form, 2, 3, "订单不是待配送");
+            case "agreeRefund":
+            case "refuseRefund":
+                return refund(me, form, path.equals("agreeRefund"));
             case "loadActivities":
                 return loadActivities(me, form);
             case "activityDetail":
@@ -243,48 +395,90 @@ public class BackendServer {
         return r;
     }
 
+    /**
+     * status: 1 pending (new, or a refund asked), 2 going, 3 done, 4 refunds and cancelled,
+     * 5 booked, 6 self pick-up; date (yyyy-MM-dd) keeps the orders placed that day. 20 a page.
+     */
     private Map<String, Object> loadOrders(Merchant me, Map<String, String> form) {
         int status = parseInt(form.get("status"));
         int page = Math.max(1, parseInt(form.get("page")));
+        String date = form.get("date");
         List<Map<String, Object>> matching = new ArrayList<>();
+        double amount = 0;
         for (Map<String, Object> order : me.orders) {
-            if (((Number) order.get("status")).intValue() == status) {
+            int state = ((Number) order.get("status")).intValue();
+            Object refund = order.get("isRefund");
+            boolean asked = refund != null && ((Number) refund).intValue() == 1;
+            boolean in;
+            switch (status) {
+                case 1: in = state == 1 || asked; break;
+                case 2: in = (state == 2 || state == 3) && !asked; break;
+                case 3: in = state == 8 && !asked; break;
+                case 4: in = state == -1 || refund != null; break;
+                case 5: in = order.get("bookTime") != null; break;
+                case 6: in = Boolean.TRUE.equals(order.get("suportSelf")); break;
+                default: in = false;
+            }
+            if (in && (date == null || String.valueOf(order.get("orderTime")).startsWith(date))) {
                 matching.add(order);
+                amount += Double.parseDouble((String) order.get("payAmount"));
             }
         }
         int from = Math.min((page - 1) * 20, matching.size());
         Map<String, Object> r = ok();
         r.put("data", matching.subList(from, Math.min(from + 20, matching.size())));
+        r.put("total", matching.size());
+        r.put("amount", money(amount));
         return r;
     }
 
-    private Map<String, Object> receiveOrder(Merchant me, Map<String, String> form) {
-        long id = parseLong(form.get("id"));
-        for (Map<String, Object> order : me.orders) {
-            if (((Number) order.get("id")).longValue() == id) {
-                if (((Number) order.get("status")).intValue() != 1) {
-                    return fail("订单已处理");
-                }
-                order.put("status", 3);
-                return ok();
+    /** Moves the order from one state to the next; a reason sent with it is kept. */
+    private Map<String, Object> act(Merchant me, Map<String, String> form, int from, int to, String wrongState) {
+        Map<String, Object> order = order(me, parseLong(form.get("id")));
+        if (order == null) {
+            return fail("订单不存在");
+        }
+        if (((Number) order.get("status")).intValue() != from) {
+            return fail(wrongState);
+        }
+        order.put("status", to);
+        if (form.containsKey("reason")) {
+            order.put("reason", form.get("reason"));
+        }
+        return ok();
+    }
+
+    /** Agrees to (the order is cancelled) or refuses (with a reason) an asked refund. */
+    private Map<String, Object> refund(Merchant me, Map<String, String> form, boolean agree) {
+        Map<String, Object> order = order(me, parseLong(form.get("id")));
+        Object refund = order == null ? null : order.get("isRefund");
+        if (refund == null || ((Number) refund).intValue() != 1) {
+            return fail("没有待处理的退款申请");
+        }
+        if (!agree && (form.get("reason") == null || form.get("reason").isEmpty())) {
+            return fail("请填写拒绝退款的原因");
+        }
+        order.put("isRefund", agree ? 2 : 3);
+        if (agree) {
+            order.put("status", -1);
+        } else {
+            order.put("reason", form.get("reason"));
+            if (((Number) order.get("isCancel")).intValue() == 1) {
+                order.put("isCancel", 3);
             }
         }
-        return fail("订单不存在");
+        return ok();
     }
 
-    /** The activities of the merchant, newest first, as the app shows them (valid and editable worked out today). */
-    public synchronized List<Map<String, Object>> activitiesOf(String mobile) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> a : merchants.get(mobile).activities) {
-            out.add(0, shown(a));
+    private static Map<String, Object> order(Merchant me, long id) {
+        for (Map<String, Object> order : me.orders) {
+            if (((Number) order.get("id")).longValue() == id) {
+                return order;
+            }
         }
-        return out;
+        return null;
     }
 
-    /** Adds an order to the merchant's list, as a customer placing it would. */
-    public synchronized void addOrder(String mobile, Map<String, Object> order) {
-        merchants.get(mobile).orders.add(order);
-    }
 
     /** 满减 1, 单品 2 and 4, 免配送费 5 and 7, 进店领红包 10, 下单返红包 11. */
     private void seedActivities(Merchant m) {

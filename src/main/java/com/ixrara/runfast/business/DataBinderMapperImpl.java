@@ -23,6 +23,15 @@ import com.ixrara.runfast.business.databinding.TimeItem2BindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityMerchantsAnnouncementBindingImpl;
 import com.ixrara.runfast.business.databinding.BottomsheetTimeFrameBindingImpl;
 import com.ixrara.runfast.business.databinding.FragmentOperationBindingImpl;
+import com.ixrara.runfast.business.databinding.RefundTabBindingImpl;
+import com.ixrara.runfast.business.databinding.LayoutRefreshWithToolbarBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemOrderGoodsBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.FragmentPendingOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.FragmentOrderManageBindingImpl;
+import com.ixrara.runfast.business.databinding.DialogSettingBluePrintBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityYuquOrderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,6 +71,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BOTTOMSHEETTIMEFRAME = 55;
   private static final int LAYOUT_FRAGMENTOPERATION = 64;
+  private static final int LAYOUT_REFUNDTAB = 119;
+
+  private static final int LAYOUT_LAYOUTREFRESHWITHTOOLBAR = 113;
+
+  private static final int LAYOUT_ITEMORDERGOODS = 97;
+
+  private static final int LAYOUT_ITEMORDER = 96;
+
+  private static final int LAYOUT_HEADERORDER = 75;
+
+  private static final int LAYOUT_FRAGMENTPENDINGORDER = 68;
+
+  private static final int LAYOUT_FRAGMENTORDERMANAGE = 66;
+
+  private static final int LAYOUT_DIALOGSETTINGBLUEPRINT = 56;
+
+  private static final int LAYOUT_ACTIVITYYUQUORDER = 54;
 
   /**
    * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
@@ -88,6 +114,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_merchants_announcement, LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_time_frame, LAYOUT_BOTTOMSHEETTIMEFRAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_operation, LAYOUT_FRAGMENTOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.refund_tab, LAYOUT_REFUNDTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh_with_toolbar, LAYOUT_LAYOUTREFRESHWITHTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_goods, LAYOUT_ITEMORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order, LAYOUT_ITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_order, LAYOUT_HEADERORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pending_order, LAYOUT_FRAGMENTPENDINGORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_manage, LAYOUT_FRAGMENTORDERMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_setting_blue_print, LAYOUT_DIALOGSETTINGBLUEPRINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_yuqu_order, LAYOUT_ACTIVITYYUQUORDER);
   }
 
   /**
@@ -163,6 +198,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomsheetTimeFrameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottomsheet_time_frame is invalid. Received: " + tag);
+      case  LAYOUT_ITEMORDERGOODS: {
+        if ("layout/item_order_goods_0".equals(tag)) {
+          return new ItemOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDER: {
+        if ("layout/item_order_0".equals(tag)) {
+          return new ItemOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERORDER: {
+        if ("layout/header_order_0".equals(tag)) {
+          return new HeaderOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPENDINGORDER: {
+        if ("layout/fragment_pending_order_0".equals(tag)) {
+          return new FragmentPendingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pending_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDERMANAGE: {
+        if ("layout/fragment_order_manage_0".equals(tag)) {
+          return new FragmentOrderManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSETTINGBLUEPRINT: {
+        if ("layout/dialog_setting_blue_print_0".equals(tag)) {
+          return new DialogSettingBluePrintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_setting_blue_print is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYUQUORDER: {
+        if ("layout/activity_yuqu_order_0".equals(tag)) {
+          return new ActivityYuquOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yuqu_order is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTOPERATION: {
         if ("layout/fragment_operation_0".equals(tag)) {
@@ -205,6 +281,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TimeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+      case  LAYOUT_REFUNDTAB: {
+        if ("layout/refund_tab_0".equals(tag)) {
+          return new RefundTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for refund_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTREFRESHWITHTOOLBAR: {
+        if ("layout/layout_refresh_with_toolbar_0".equals(tag)) {
+          return new LayoutRefreshWithToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_refresh_with_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTREFRESH: {
         if ("layout/layout_refresh_0".equals(tag)) {
@@ -462,6 +549,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_merchants_announcement_0", R.layout.activity_merchants_announcement);
       sKeys.put("layout/bottomsheet_time_frame_0", R.layout.bottomsheet_time_frame);
       sKeys.put("layout/fragment_operation_0", R.layout.fragment_operation);
+      sKeys.put("layout/refund_tab_0", R.layout.refund_tab);
+      sKeys.put("layout/layout_refresh_with_toolbar_0", R.layout.layout_refresh_with_toolbar);
+      sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
+      sKeys.put("layout/item_order_0", R.layout.item_order);
+      sKeys.put("layout/header_order_0", R.layout.header_order);
+      sKeys.put("layout/fragment_pending_order_0", R.layout.fragment_pending_order);
+      sKeys.put("layout/fragment_order_manage_0", R.layout.fragment_order_manage);
+      sKeys.put("layout/dialog_setting_blue_print_0", R.layout.dialog_setting_blue_print);
+      sKeys.put("layout/activity_yuqu_order_0", R.layout.activity_yuqu_order);
     }
   }
 }

@@ -88,7 +88,36 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("loadOrders")
-    Observable<LoadOrdersResponse> loadOrders(@Field("page") int page, @Field("status") int status);
+    Observable<LoadOrdersResponse> loadOrders(@Field("page") int page, @Field("status") int status,
+                                              @Field("date") String date);
+
+    /**
+     * 拒单
+     */
+    @FormUrlEncoded
+    @POST("refuseOrder")
+    Observable<BaseResponse> refuseOrder(@Field("id") long id, @Field("reason") String reason);
+
+    /**
+     * 商家开始配送
+     */
+    @FormUrlEncoded
+    @POST("deliverOrder")
+    Observable<BaseResponse> deliverOrder(@Field("id") long id);
+
+    /**
+     * 同意退款
+     */
+    @FormUrlEncoded
+    @POST("agreeRefund")
+    Observable<BaseResponse> agreeRefund(@Field("id") long id);
+
+    /**
+     * 拒绝退款
+     */
+    @FormUrlEncoded
+    @POST("refuseRefund")
+    Observable<BaseResponse> refuseRefund(@Field("id") long id, @Field("reason") String reason);
 
     /**
      * 接单

@@ -91,6 +91,13 @@ public class DialogSettingBluePrintBindingImpl extends DialogSettingBluePrintBin
         notifyPropertyChanged(54);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

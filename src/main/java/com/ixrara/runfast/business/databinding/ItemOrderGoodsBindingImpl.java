@@ -142,6 +142,13 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         notifyPropertyChanged(63);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

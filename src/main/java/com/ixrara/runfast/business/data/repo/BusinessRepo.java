@@ -28,6 +28,10 @@ public class BusinessRepo {
         return Paper.book().read("isAutomatic", false);
     }
 
+    public void setAutomatic(boolean automatic) {
+        Paper.book().write("isAutomatic", automatic);
+    }
+
     private ApiService getApi() {
         return ApiServiceFactory.getApi();
     }

@@ -4,6 +4,7 @@ import com.ixrara.runfast.business.data.ApiService;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.data.bean.Order;
 import com.ixrara.runfast.business.data.response.BaseResponse;
+import com.ixrara.runfast.business.data.response.LoadOrdersResponse;
 import com.ixrara.runfast.business.data.response.UpdateAppResponse;
 
 import java.util.ArrayList;
@@ -40,8 +41,16 @@ public class OrderRepo {
      * 按状态分页加载订单
      */
     public Observable<List<Order>> loadOrders(int page, int status) {
-        return getApi().loadOrders(page, status)
-                .map(response -> response.data == null ? new ArrayList<Order>() : response.data)
+        return loadOrders(page, status, null)
+                .map(response -> response.data == null ? new ArrayList<Order>() : response.data);
+    }
+
+    /**
+     * 按状态（1 待处理，2 进行中，3 已完成，4 退款/取消，5 预订单，6 自取订单）分页加载订单，
+     * date（yyyy-MM-dd）不为 null 时只要那一天下的单；回复里带总数和总金额
+     */
+    public Observable<LoadOrdersResponse> loadOrders(int page, int status, String date) {
+        return getApi().loadOrders(page, status, date)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -57,6 +66,36 @@ public class OrderRepo {
      */
     public Observable<BaseResponse> receive(long orderId) {
         return getApi().receiveOrder(orderId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 拒单
+     */
+    public Observable<BaseResponse> refuse(long orderId, String reason) {
+        return getApi().refuseOrder(orderId, reason)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 开始配送
+     */
+    public Observable<BaseResponse> deliver(long orderId) {
+        return getApi().deliverOrder(orderId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<BaseResponse> agreeRefund(long orderId) {
+        return getApi().agreeRefund(orderId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<BaseResponse> refuseRefund(long orderId, String reason) {
+        return getApi().refuseRefund(orderId, reason)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

@@ -10,4 +10,11 @@ import java.util.List;
 public class LoadOrdersResponse extends BaseResponse {
 
     public List<Order> data;
+
+    /**
+     * 符合条件的订单总数和总金额（不分页）
+     */
+    public int total;
+
+    public String amount;
 }

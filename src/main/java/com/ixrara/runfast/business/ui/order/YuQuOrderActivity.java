@@ -100,7 +100,7 @@ public class YuQuOrderActivity extends BaseActivity implements WithToolbar, Orde
     @Override
     public void onLoadMoreFinish(boolean hasMore) {
         mBinding.refreshRoot.refresh.finishLoadmore();
-        mBinding.refreshRoot.refresh.setEnableLoadmore(!hasMore);
+        mBinding.refreshRoot.refresh.setEnableLoadmore(hasMore);
     }
 
     @Override
