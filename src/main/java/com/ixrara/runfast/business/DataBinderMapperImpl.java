@@ -198,6 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomsheetTimeFrameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottomsheet_time_frame is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERGOODS: {
         if ("layout/item_order_goods_0".equals(tag)) {
           return new ItemOrderGoodsBindingImpl(component, view);
@@ -281,6 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TimeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_REFUNDTAB: {
         if ("layout/refund_tab_0".equals(tag)) {
           return new RefundTabBindingImpl(component, view);
