@@ -480,6 +480,22 @@ public class BackendServer {
     }
 
 
+    /** The activities of the merchant, newest first, as the app shows them (valid and editable worked out today). */
+    public synchronized List<Map<String, Object>> activitiesOf(String mobile) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> a : merchants.get(mobile).activities) {
+            out.add(0, shown(a));
+        }
+        return out;
+    }
+
+    /** Adds an order to the merchant's list, as a customer placing it would (a new order unless a state is given). */
+    public synchronized void addOrder(String mobile, Map<String, Object> order) {
+        order.putIfAbsent("id", ++orderIds);
+        order.putIfAbsent("status", 1);
+        merchants.get(mobile).orders.add(order);
+    }
+
     /** 满减 1, 单品 2 and 4, 免配送费 5 and 7, 进店领红包 10, 下单返红包 11. */
     private void seedActivities(Merchant m) {
         String week = "1,2,3,4,5,6,7";
