@@ -32,6 +32,9 @@ import com.ixrara.runfast.business.databinding.FragmentPendingOrderBindingImpl;
 import com.ixrara.runfast.business.databinding.FragmentOrderManageBindingImpl;
 import com.ixrara.runfast.business.databinding.DialogSettingBluePrintBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityYuquOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityAvailableTimeBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityManjianActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemManJianBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,6 +92,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYYUQUORDER = 54;
 
+  private static final int LAYOUT_ACTIVITYAVAILABLETIME = 8;
+
+  private static final int LAYOUT_ACTIVITYMANJIANACTIVITY = 34;
+
+  private static final int LAYOUT_ITEMMANJIAN = 91;
+
   /**
    * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
    * the switches. The initial capacity of 121 equals the number of entries put below.
@@ -123,6 +132,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_manage, LAYOUT_FRAGMENTORDERMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_setting_blue_print, LAYOUT_DIALOGSETTINGBLUEPRINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_yuqu_order, LAYOUT_ACTIVITYYUQUORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_available_time, LAYOUT_ACTIVITYAVAILABLETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manjian_activity, LAYOUT_ACTIVITYMANJIANACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_man_jian, LAYOUT_ITEMMANJIAN);
   }
 
   /**
@@ -137,6 +149,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAdddetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_adddetail is invalid. Received: " + tag);
+      case  LAYOUT_ACTIVITYMANJIANACTIVITY: {
+        if ("layout/activity_manjian_activity_0".equals(tag)) {
+          return new ActivityManjianActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manjian_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAVAILABLETIME: {
+        if ("layout/activity_available_time_0".equals(tag)) {
+          return new ActivityAvailableTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_available_time is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHANGEPRINTERSTATE: {
         if ("layout/activity_change_printer_state_0".equals(tag)) {
@@ -193,6 +216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMMANJIAN: {
+        if ("layout/item_man_jian_0".equals(tag)) {
+          return new ItemManJianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_man_jian is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETTIMEFRAME: {
         if ("layout/bottomsheet_time_frame_0".equals(tag)) {
           return new BottomsheetTimeFrameBindingImpl(component, view);
@@ -560,6 +589,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_order_manage_0", R.layout.fragment_order_manage);
       sKeys.put("layout/dialog_setting_blue_print_0", R.layout.dialog_setting_blue_print);
       sKeys.put("layout/activity_yuqu_order_0", R.layout.activity_yuqu_order);
+      sKeys.put("layout/activity_available_time_0", R.layout.activity_available_time);
+      sKeys.put("layout/activity_manjian_activity_0", R.layout.activity_manjian_activity);
+      sKeys.put("layout/item_man_jian_0", R.layout.item_man_jian);
     }
   }
 }

@@ -1,0 +1,85 @@
+package com.ixrara.runfast.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.ixrara.runfast.business.ui.operation.goods.activity.manjian.ManJianActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManJianTest extends AppTest {
+
+    @Test
+    public void createManJianWithTwoTiers() {
+        logIn();
+        ManJianActivity form = Robolectric.buildActivity(ManJianActivity.class).setup().get();
+        click(form, "添加满减");
+        List<EditText> fields = editTexts(form);
+        type(fields.get(0), "周末满减");
+        type(fields.get(1), "30");
+        type(fields.get(2), "5");
+        type(fields.get(3), "60");
+        type(fields.get(4), "12");
+        click(form, "创建活动");
+        waitUntil(form::isFinishing);
+
+        assertEquals("创建成功!", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> saved = backend.activitiesOf(BackendServer.SEED_MOBILE).get(0);
+        assertEquals("周末满减", saved.get("name"));
+        assertEquals(1, ((Number) saved.get("ptype")).intValue());
+        assertEquals("[{full=30, less=5}, {full=60, less=12}]", saved.get("fullLessList").toString());
+        assertEquals("1,2,3,4,5,6,7", saved.get("week"));
+    }
+
+    @Test
+    public void editLoadsTheSavedTiersAndSavesTheChange() {
+        logIn();
+        Map<String, Object> lunch = find("午市满减");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManJianActivity.class).putExtra("id", ((Number) lunch.get("id")).longValue());
+        ManJianActivity form = Robolectric.buildActivity(ManJianActivity.class, intent).setup().get();
+        waitUntil(() -> editTexts(form).size() == 3 && "午市满减".equals(editTexts(form).get(0).getText().toString()));
+        assertEquals("30.0", editTexts(form).get(1).getText().toString());
+        type(editTexts(form).get(2), "9");
+        click(form, "保存修改");
+        waitUntil(form::isFinishing);
+
+        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+        assertTrue(find("午市满减").get("fullLessList").toString().contains("less=9"));
+    }
+
+    @Test
+    public void refusesAnEmptyNameOrTier() {
+        logIn();
+        ManJianActivity form = Robolectric.buildActivity(ManJianActivity.class).setup().get();
+        click(form, "创建活动");
+        assertEquals("活动名称不能为空", ShadowToast.getTextOfLatestToast());
+        type(editTexts(form).get(0), "满减");
+        type(editTexts(form).get(1), "30");
+        click(form, "创建活动");
+        assertEquals("满或减不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(!form.isFinishing());
+    }
+
+    private Map<String, Object> find(String name) {
+        for (Map<String, Object> a : backend.activitiesOf(BackendServer.SEED_MOBILE)) {
+            if (name.equals(a.get("name"))) {
+                return a;
+            }
+        }
+        throw new AssertionError(name);
+    }
+}
