@@ -149,6 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAdddetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_adddetail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMANJIANACTIVITY: {
         if ("layout/activity_manjian_activity_0".equals(tag)) {
           return new ActivityManjianActivityBindingImpl(component, view);
