@@ -37,11 +37,7 @@ public class PrinterTest extends AppTest {
     @Test
     public void connectPairedPrinter() {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
-        bluetooth.enable();
-        BluetoothDevice printer = bluetooth.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(printer).setName("厨房打印机");
-        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
-        shadowOf(bluetooth).setBondedDevices(Collections.singleton(printer));
+        BluetoothDevice printer = pairedPrinter(bluetooth);
 
         MainActivity main = logIn();
         BluePrintSettingActivity settings = Robolectric.buildActivity(BluePrintSettingActivity.class).setup().get();
@@ -114,5 +110,60 @@ public class PrinterTest extends AppTest {
         BluePrintSettingActivity settings = Robolectric.buildActivity(BluePrintSettingActivity.class).setup().get();
         click(settings, "WiFi打印机");
         return next(settings, WIfiAddActivity.class);
+    }
+
+    @Test
+    public void printerListAsksForBluetoothThenShowsFoundDevicesOnce() {
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice paired = pairedPrinter(bluetooth);
+        bluetooth.disable();
+        ConnectPrinterActivity list = Robolectric.buildActivity(ConnectPrinterActivity.class).setup().get();
+        assertFalse(visibleTexts(list).contains("厨房打印机"));
+        click(list, "搜索打印机");
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(list).getNextStartedActivity().getAction());
+
+        bluetooth.enable();
+        list.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        click(list, "搜索打印机");
+        assertTrue(bluetooth.isDiscovering());
+        BluetoothDevice found = bluetooth.getRemoteDevice("66:77:88:99:AA:BB");
+        shadowOf(found).setName("吧台打印机");
+        for (BluetoothDevice device : new BluetoothDevice[]{found, found, paired}) {
+            list.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        }
+        waitUntil(() -> visibleTexts(list).contains("吧台打印机"));
+        assertEquals(1, Collections.frequency(visibleTexts(list), "吧台打印机"));
+        assertEquals(1, Collections.frequency(visibleTexts(list), "厨房打印机"));
+    }
+
+    @Test
+    public void printerStateDisconnectsThenForgets() {
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice printer = pairedPrinter(bluetooth);
+        ConnectPrinterActivity list = Robolectric.buildActivity(ConnectPrinterActivity.class).setup().get();
+        click(list, "厨房打印机");
+        click(next(list, ChangePrinterStateActivity.class), "断开连接");
+        waitUntil(() -> PrintUtils.getOutputStream() != null);
+
+        click(list, "厨房打印机");
+        ChangePrinterStateActivity state = next(list, ChangePrinterStateActivity.class);
+        click(state, "断开连接");
+        assertEquals(null, PrintUtils.getDevice());
+        assertEquals("已断开打印机", ShadowToast.getTextOfLatestToast());
+        click(state, "忽略此设备");
+        assertEquals(BluetoothDevice.BOND_NONE, printer.getBondState());
+        assertTrue(state.isFinishing());
+    }
+
+    /** A printer paired with this phone, Bluetooth on. */
+    private static BluetoothDevice pairedPrinter(BluetoothAdapter bluetooth) {
+        bluetooth.enable();
+        BluetoothDevice printer = bluetooth.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("厨房打印机");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(printer).setCreatedBond(true);
+        shadowOf(bluetooth).setBondedDevices(Collections.singleton(printer));
+        return printer;
     }
 }
