@@ -70,6 +70,7 @@ public class BackendServer {
         m.mobile = SEED_MOBILE;
         m.password = md5(SEED_PASSWORD);
         m.name = "示例餐厅";
+        seedGoods(m);
         merchants.put(m.mobile, m);
         seedActivities(m);
     }
@@ -305,6 +306,23 @@ public class BackendServer {
             case "agreeRefund":
             case "refuseRefund":
                 return refund(me, form, path.equals("agreeRefund"));
+                return receiveOrder(me, form);
+            case "loadGoodsSorts":
+                return loadGoodsSorts(me);
+            case "loadGoods":
+                return loadGoods(me, form);
+            case "updateGoodsStatus":
+                return updateGoodsStatus(me, form);
+            case "goodsToTop":
+                return goodsToTop(me, form);
+            case "deleteGoods":
+                return me.goods.remove(findGoods(me, parseLong(form.get("id")))) ? ok() : fail("商品不存在");
+            case "saveGoods":
+                return saveGoods(me, form);
+            case "saveOrUpdateSort":
+                return saveOrUpdateSort(me, form);
+            case "sortToTop":
+                return sortToTop(me, form);
             case "loadActivities":
                 return loadActivities(me, form);
             case "activityDetail":
@@ -771,6 +789,227 @@ public class BackendServer {
         return merchants.get(mobile).content;
     }
 
+    // ---- goods: the shop's sorts and goods, goods carrying their standards and options ----
+
+    /** The shop's sorts in their order, each with its goods in their order (summaries). */
+    private Map<String, Object> loadGoodsSorts(Merchant me) {
+        List<Map<String, Object>> sorts = new ArrayList<>();
+        for (Map<String, Object> sort : me.sorts) {
+            Map<String, Object> out = new LinkedHashMap<>(sort);
+            List<Map<String, Object>> goods = new ArrayList<>();
+            for (Map<String, Object> g : me.goods) {
+                if (idOf(g.get("sortId")) == idOf(sort.get("id"))) {
+                    goods.add(summary(g));
+                }
+            }
+            out.put("goods", goods);
+            sorts.add(out);
+        }
+        Map<String, Object> r = ok();
+        r.put("data", sorts);
+        return r;
+    }
+
+    /** A goods for the lists: its first standard's price and name, and "0" when every standard is sold out. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> summary(Map<String, Object> goods) {
+        Map<String, Object> out = new LinkedHashMap<>(goods);
+        List<Map<String, Object>> standards = (List<Map<String, Object>>) goods.get("standards");
+        if (!standards.isEmpty()) {
+            out.put("price", standards.get(0).get("price"));
+            out.put("standardName", standards.get(0).get("name"));
+        }
+        boolean soldOut = !standards.isEmpty();
+        for (Map<String, Object> standard : standards) {
+            soldOut &= "0".equals(standard.get("count"));
+        }
+        out.put("count", soldOut ? "0" : null);
+        return out;
+    }
+
+    private Map<String, Object> loadGoods(Merchant me, Map<String, String> form) {
+        Map<String, Object> goods = findGoods(me, parseLong(form.get("id")));
+        if (goods == null) {
+            return fail("商品不存在");
+        }
+        Map<String, Object> out = summary(goods);
+        Map<String, Object> sort = findSort(me, idOf(goods.get("sortId")));
+        out.put("sortName", sort == null ? null : sort.get("name"));
+        Map<String, Object> r = ok();
+        r.put("data", out);
+        return r;
+    }
+
+    private Map<String, Object> updateGoodsStatus(Merchant me, Map<String, String> form) {
+        Map<String, Object> goods = findGoods(me, parseLong(form.get("id")));
+        int status = parseInt(form.get("status"));
+        if (goods == null) {
+            return fail("商品不存在");
+        }
+        if (status != 1 && status != 2) {
+            return fail("状态错误");
+        }
+        goods.put("status", status);
+        return ok();
+    }
+
+    private Map<String, Object> goodsToTop(Merchant me, Map<String, String> form) {
+        Map<String, Object> goods = findGoods(me, parseLong(form.get("id")));
+        if (goods == null) {
+            return fail("商品不存在");
+        }
+        me.goods.remove(goods);
+        me.goods.add(0, goods);
+        return ok();
+    }
+
+    /** Adds a goods (no id) or replaces one, after checking what a goods must have. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> saveGoods(Merchant me, Map<String, String> form) {
+        Map<String, Object> goods;
+        try {
+            goods = gson.fromJson(form.get("goods"), LinkedHashMap.class);
+        } catch (RuntimeException e) {
+            goods = null;
+        }
+        if (goods == null || isBlank(goods.get("name"))) {
+            return fail("请输入商品名称");
+        }
+        if (findSort(me, idOf(goods.get("sortId"))) == null) {
+            return fail("请选择商品分类");
+        }
+        List<Map<String, Object>> standards = (List<Map<String, Object>>) goods.get("standards");
+        if (standards == null || standards.isEmpty()) {
+            return fail("请添加商品规格");
+        }
+        for (Map<String, Object> standard : standards) {
+            if (isBlank(standard.get("name")) || isBlank(standard.get("price"))) {
+                return fail("规格名称和价格不能为空");
+            }
+            if (idOf(standard.get("id")) == 0) {
+                standard.put("id", me.nextId++);
+            }
+        }
+        if (goods.get("options") == null) {
+            goods.put("options", new ArrayList<>());
+        }
+        goods.remove("price");
+        goods.remove("standardName");
+        goods.remove("count");
+        goods.remove("sortName");
+        goods.remove("selected");
+        Map<String, Object> old = findGoods(me, idOf(goods.get("id")));
+        if (old != null) {
+            goods.put("status", old.get("status"));
+            goods.put("sales", old.get("sales"));
+            me.goods.set(me.goods.indexOf(old), goods);
+        } else if (idOf(goods.get("id")) > 0) {
+            return fail("商品不存在");
+        } else {
+            goods.put("id", me.nextId++);
+            goods.put("status", 1);
+            goods.put("sales", "0");
+            me.goods.add(goods);
+        }
+        goods.put("sortId", idOf(goods.get("sortId")));
+        return ok();
+    }
+
+    private Map<String, Object> saveOrUpdateSort(Merchant me, Map<String, String> form) {
+        String name = form.get("name");
+        if (isBlank(name)) {
+            return fail("请输入分类名称");
+        }
+        long id = parseLong(form.get("id"));
+        Map<String, Object> sort = id == 0 ? new LinkedHashMap<>() : findSort(me, id);
+        if (sort == null) {
+            return fail("分类不存在");
+        }
+        if (id == 0) {
+            sort.put("id", me.nextId++);
+            me.sorts.add(sort);
+        }
+        sort.put("name", name);
+        sort.put("describe", form.get("describe"));
+        return ok();
+    }
+
+    private Map<String, Object> sortToTop(Merchant me, Map<String, String> form) {
+        Map<String, Object> sort = findSort(me, parseLong(form.get("id")));
+        if (sort == null) {
+            return fail("分类不存在");
+        }
+        me.sorts.remove(sort);
+        me.sorts.add(0, sort);
+        return ok();
+    }
+
+    /** The shop's sorts as stored, in their order: a test reads what the app saved. */
+    public synchronized List<Map<String, Object>> sorts() {
+        return merchants.get(SEED_MOBILE).sorts;
+    }
+
+    /** The shop's goods as stored, in their order, or the one of an id. */
+    public synchronized List<Map<String, Object>> goods() {
+        return merchants.get(SEED_MOBILE).goods;
+    }
+
+    private static Map<String, Object> findGoods(Merchant me, long id) {
+        for (Map<String, Object> goods : me.goods) {
+            if (idOf(goods.get("id")) == id) {
+                return goods;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> findSort(Merchant me, long id) {
+        for (Map<String, Object> sort : me.sorts) {
+            if (idOf(sort.get("id")) == id) {
+                return sort;
+            }
+        }
+        return null;
+    }
+
+    private static long idOf(Object id) {
+        return id instanceof Number ? ((Number) id).longValue() : id == null ? 0 : parseLong(id.toString());
+    }
+
+    private static boolean isBlank(Object text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            m.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return m;
+    }
+
+    /** The seeded shop's menu: two sorts, noodles with two standards and a spice option, rice, and a drink off sale. */
+    private static void seedGoods(Merchant m) {
+        m.sorts.add(map("id", 1L, "name", "主食", "describe", "面和饭"));
+        m.sorts.add(map("id", 2L, "name", "饮品", "describe", ""));
+        List<Object> spice = new ArrayList<>();
+        spice.add(map("name", "辣度", "subOption", new ArrayList<>(java.util.Arrays.asList(
+                map("name", "微辣", "order", "1"), map("name", "特辣", "order", "2")))));
+        m.goods.add(map("id", 11L, "name", "牛肉面", "sortId", 1L, "status", 1, "sales", "120", "tag", 1,
+                "standards", new ArrayList<>(java.util.Arrays.asList(
+                        map("id", 21L, "name", "大份", "price", "18", "package_fee", "1", "count", ""),
+                        map("id", 22L, "name", "小份", "price", "15", "package_fee", "1", "count", ""))),
+                "options", spice));
+        m.goods.add(map("id", 12L, "name", "鸡蛋炒饭", "sortId", 1L, "status", 1, "sales", "80", "tag", 0,
+                "standards", new ArrayList<>(java.util.Arrays.asList(
+                        map("id", 23L, "name", "标准", "price", "12", "package_fee", "1", "count", "0"))),
+                "options", new ArrayList<>()));
+        m.goods.add(map("id", 13L, "name", "酸梅汤", "sortId", 2L, "status", 2, "sales", "30", "tag", 0,
+                "standards", new ArrayList<>(java.util.Arrays.asList(
+                        map("id", 24L, "name", "杯", "price", "5", "package_fee", "0", "count", ""))),
+                "options", new ArrayList<>()));
+    }
+
     private Map<String, Object> startSession(Merchant m, HttpExchange exchange) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, m);
@@ -881,5 +1120,8 @@ public class BackendServer {
         final List<Map<String, Object>> activities = new ArrayList<>();
         long lastActivityId;
         final List<Map<String, String>> printers = new ArrayList<>();
+        final List<Map<String, Object>> sorts = new ArrayList<>();
+        final List<Map<String, Object>> goods = new ArrayList<>();
+        long nextId = 100;
     }
 }

@@ -18,6 +18,18 @@ import com.ixrara.runfast.business.databinding.ActivitySettingBluePrintBindingIm
 import com.ixrara.runfast.business.databinding.FragmentStoreClosedBindingImpl;
 import com.ixrara.runfast.business.databinding.ItemPrinterBindingImpl;
 import com.ixrara.runfast.business.databinding.LayoutRefreshBindingImpl;
+import com.ixrara.runfast.business.databinding.LayoutGoodsOptionBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemStandardBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemSelectGoodsSortBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsSubOptionBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsSortNameBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsSortBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsOptionBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityGoodsSortDetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityGoodsSortBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityGoodsManageBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityGoodsDetailBindingImpl;
 import com.ixrara.runfast.business.databinding.TimeItemBindingImpl;
 import com.ixrara.runfast.business.databinding.TimeItem2BindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityMerchantsAnnouncementBindingImpl;
@@ -66,6 +78,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMPRINTER = 98;
 
   private static final int LAYOUT_LAYOUTREFRESH = 112;
+  private static final int LAYOUT_LAYOUTGOODSOPTION = 110;
+  private static final int LAYOUT_ITEMSTANDARD = 105;
+  private static final int LAYOUT_ITEMSELECTGOODSSORT = 100;
+  private static final int LAYOUT_ITEMGOODSSUBOPTION = 89;
+  private static final int LAYOUT_ITEMGOODSSORTNAME = 88;
+  private static final int LAYOUT_ITEMGOODSSORT = 87;
+  private static final int LAYOUT_ITEMGOODSOPTION = 85;
+  private static final int LAYOUT_ITEMGOODS = 84;
+  private static final int LAYOUT_ACTIVITYGOODSSORTDETAIL = 30;
+  private static final int LAYOUT_ACTIVITYGOODSSORT = 29;
+  private static final int LAYOUT_ACTIVITYGOODSMANAGE = 27;
+  private static final int LAYOUT_ACTIVITYGOODSDETAIL = 26;
 
   private static final int LAYOUT_TIMEITEM = 120;
 
@@ -118,6 +142,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_closed, LAYOUT_FRAGMENTSTORECLOSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_printer, LAYOUT_ITEMPRINTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, LAYOUT_LAYOUTREFRESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_goods_option, LAYOUT_LAYOUTGOODSOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_standard, LAYOUT_ITEMSTANDARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_goods_sort, LAYOUT_ITEMSELECTGOODSSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sub_option, LAYOUT_ITEMGOODSSUBOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sort_name, LAYOUT_ITEMGOODSSORTNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sort, LAYOUT_ITEMGOODSSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_option, LAYOUT_ITEMGOODSOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods, LAYOUT_ITEMGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sort_detail, LAYOUT_ACTIVITYGOODSSORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sort, LAYOUT_ACTIVITYGOODSSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_manage, LAYOUT_ACTIVITYGOODSMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item_2, LAYOUT_TIMEITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_merchants_announcement, LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT);
@@ -144,6 +180,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYGOODSSORTDETAIL: {
+        if ("layout/activity_goods_sort_detail_0".equals(tag)) {
+          return new ActivityGoodsSortDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_sort_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSSORT: {
+        if ("layout/activity_goods_sort_0".equals(tag)) {
+          return new ActivityGoodsSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSMANAGE: {
+        if ("layout/activity_goods_manage_0".equals(tag)) {
+          return new ActivityGoodsManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSDETAIL: {
+        if ("layout/activity_goods_detail_0".equals(tag)) {
+          return new ActivityGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDDETAIL: {
         if ("layout/activity_adddetail_0".equals(tag)) {
           return new ActivityAdddetailBindingImpl(component, view);
@@ -222,6 +282,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemManJianBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_man_jian is invalid. Received: " + tag);
+      case  LAYOUT_ITEMSELECTGOODSSORT: {
+        if ("layout/item_select_goods_sort_0".equals(tag)) {
+          return new ItemSelectGoodsSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_goods_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSUBOPTION: {
+        if ("layout/item_goods_sub_option_0".equals(tag)) {
+          return new ItemGoodsSubOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_sub_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSORTNAME: {
+        if ("layout/item_goods_sort_name_0".equals(tag)) {
+          return new ItemGoodsSortNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_sort_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSORT: {
+        if ("layout/item_goods_sort_0".equals(tag)) {
+          return new ItemGoodsSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSOPTION: {
+        if ("layout/item_goods_option_0".equals(tag)) {
+          return new ItemGoodsOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODS: {
+        if ("layout/item_goods_0".equals(tag)) {
+          return new ItemGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETTIMEFRAME: {
         if ("layout/bottomsheet_time_frame_0".equals(tag)) {
@@ -301,6 +396,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LAYOUTGOODSOPTION: {
+        if ("layout/layout_goods_option_0".equals(tag)) {
+          return new LayoutGoodsOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_goods_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTANDARD: {
+        if ("layout/item_standard_0".equals(tag)) {
+          return new ItemStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_standard is invalid. Received: " + tag);
+      }
       case  LAYOUT_TIMEITEM2: {
         if ("layout/time_item_2_0".equals(tag)) {
           return new TimeItem2BindingImpl(component, view);
@@ -576,6 +683,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_store_closed_0", R.layout.fragment_store_closed);
       sKeys.put("layout/item_printer_0", R.layout.item_printer);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+      sKeys.put("layout/layout_goods_option_0", R.layout.layout_goods_option);
+      sKeys.put("layout/item_standard_0", R.layout.item_standard);
+      sKeys.put("layout/item_select_goods_sort_0", R.layout.item_select_goods_sort);
+      sKeys.put("layout/item_goods_sub_option_0", R.layout.item_goods_sub_option);
+      sKeys.put("layout/item_goods_sort_name_0", R.layout.item_goods_sort_name);
+      sKeys.put("layout/item_goods_sort_0", R.layout.item_goods_sort);
+      sKeys.put("layout/item_goods_option_0", R.layout.item_goods_option);
+      sKeys.put("layout/item_goods_0", R.layout.item_goods);
+      sKeys.put("layout/activity_goods_sort_detail_0", R.layout.activity_goods_sort_detail);
+      sKeys.put("layout/activity_goods_sort_0", R.layout.activity_goods_sort);
+      sKeys.put("layout/activity_goods_manage_0", R.layout.activity_goods_manage);
+      sKeys.put("layout/activity_goods_detail_0", R.layout.activity_goods_detail);
       sKeys.put("layout/time_item_0", R.layout.time_item);
       sKeys.put("layout/time_item_2_0", R.layout.time_item_2);
       sKeys.put("layout/activity_merchants_announcement_0", R.layout.activity_merchants_announcement);

@@ -6,6 +6,8 @@ import com.ixrara.runfast.business.data.response.CountBeanResponse;
 import com.ixrara.runfast.business.data.response.LoadActivitiesResponse;
 import com.ixrara.runfast.business.data.response.LoadActivityDetailResponse;
 import com.ixrara.runfast.business.data.response.LoadOperationResponse;
+import com.ixrara.runfast.business.data.response.LoadGoodsResponse;
+import com.ixrara.runfast.business.data.response.LoadGoodsSortsResponse;
 import com.ixrara.runfast.business.data.response.LoadOrdersResponse;
 import com.ixrara.runfast.business.data.response.LoginResponse;
 import com.ixrara.runfast.business.data.response.LoginVerifyCodeResponse;
@@ -234,4 +236,56 @@ public interface ApiService {
                                         @Field("sn") String sn,
                                         @Field("key") String key,
                                         @Field("brand") Integer brand);
+
+    /**
+     * 商品分类及各分类的商品
+     */
+    @POST("loadGoodsSorts")
+    Observable<LoadGoodsSortsResponse> loadGoodsSorts();
+
+    /**
+     * 商品详情
+     */
+    @FormUrlEncoded
+    @POST("loadGoods")
+    Observable<LoadGoodsResponse> loadGoods(@Field("id") long id);
+
+    /**
+     * 商品上架（1）或下架（2）
+     */
+    @FormUrlEncoded
+    @POST("updateGoodsStatus")
+    Observable<BaseResponse> updateGoodsStatus(@Field("id") long id, @Field("status") int status);
+
+    /**
+     * 商品置顶
+     */
+    @FormUrlEncoded
+    @POST("goodsToTop")
+    Observable<BaseResponse> goodsToTop(@Field("id") long id);
+
+    @FormUrlEncoded
+    @POST("deleteGoods")
+    Observable<BaseResponse> deleteGoods(@Field("id") long id);
+
+    /**
+     * 新增（没有id）或修改商品，goods 为商品的 JSON（含规格和属性）
+     */
+    @FormUrlEncoded
+    @POST("saveGoods")
+    Observable<BaseResponse> saveGoods(@Field("goods") String goods);
+
+    /**
+     * 新增（id 为 0）或修改商品分类
+     */
+    @FormUrlEncoded
+    @POST("saveOrUpdateSort")
+    Observable<BaseResponse> saveOrUpdateSort(@Field("id") long id, @Field("name") String name, @Field("describe") String describe);
+
+    /**
+     * 分类置顶
+     */
+    @FormUrlEncoded
+    @POST("sortToTop")
+    Observable<BaseResponse> sortToTop(@Field("id") long id);
 }

@@ -24,6 +24,15 @@ public class Adapter extends EpoxyAdapter {
         return models;
     }
 
+    /**
+     * 换成新的一组模型
+     */
+    public void swap(List<? extends EpoxyModel<?>> newModels) {
+        models.clear();
+        models.addAll(newModels);
+        notifyDataSetChanged();
+    }
+
     public void clear() {
         removeAllModels();
     }

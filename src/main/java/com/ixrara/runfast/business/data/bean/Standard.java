@@ -1,5 +1,6 @@
 package com.ixrara.runfast.business.data.bean;
 
+import android.databinding.BaseObservable;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
@@ -8,13 +9,13 @@ import java.io.Serializable;
 /**
  * 商品规格：名称、价格、餐盒费和库存（置满或估清）。selected、priceOrDiscount 等是单品活动选择规格时用的。
  */
-public class Standard implements Serializable {
+public class Standard extends BaseObservable implements Serializable {
 
     public long id;
     public String name;
     public String price;
     public String package_fee;
-    /** 库存 */
+    /** 库存，空为不限，"0" 为售罄 */
     public String count;
     /** 这个规格已参与的活动 */
     public TargetBean target;
@@ -28,15 +29,17 @@ public class Standard implements Serializable {
     public transient String priceOrDiscount;
     public transient boolean modifyPriceOrDiscount;
 
-    /** 置满：库存不限 */
+    /** 置满：库存不限（清空库存数） */
     public void doZhiMan() {
         zhiManIsChecked.set(true);
         guQingIsChecked.set(false);
+        countText.set("");
     }
 
-    /** 估清：按输入的库存卖 */
+    /** 估清：库存为 0，已售罄 */
     public void doGuQing() {
         zhiManIsChecked.set(false);
         guQingIsChecked.set(true);
+        countText.set("0");
     }
 }

@@ -2,10 +2,16 @@ package com.ixrara.runfast.business.data.repo;
 
 import com.ixrara.runfast.business.data.ApiService;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
+import com.ixrara.runfast.business.data.DataLayer;
+import com.ixrara.runfast.business.data.bean.Goods;
+import com.ixrara.runfast.business.data.bean.GoodsSort;
 import com.ixrara.runfast.business.data.bean.Operation;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.data.response.CountBeanResponse;
 import com.ixrara.runfast.business.data.response.LoadOperationResponse;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -53,6 +59,54 @@ public class OperationRepo {
         return getApi().addPrinter(memo, sn, key, brand)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 商品分类，每个分类带它的商品
+     */
+    public Observable<List<GoodsSort>> loadGoodsSorts() {
+        return getApi().loadGoodsSorts()
+                .map(response -> response.data == null ? new ArrayList<GoodsSort>() : response.data)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 商品详情，商品不存在时为 null
+     */
+    public Observable<Goods> loadGoods(long id) {
+        return getApi().loadGoods(id)
+                .map(response -> response.data)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<BaseResponse> updateGoodsStatus(long id, int status) {
+        return schedule(getApi().updateGoodsStatus(id, status));
+    }
+
+    public Observable<BaseResponse> goodsToTop(long id) {
+        return schedule(getApi().goodsToTop(id));
+    }
+
+    public Observable<BaseResponse> deleteGoods(long id) {
+        return schedule(getApi().deleteGoods(id));
+    }
+
+    public Observable<BaseResponse> saveGoods(Goods goods) {
+        return schedule(getApi().saveGoods(DataLayer.getGson().toJson(goods)));
+    }
+
+    public Observable<BaseResponse> saveOrUpdateSort(long id, String name, String describe) {
+        return schedule(getApi().saveOrUpdateSort(id, name, describe));
+    }
+
+    public Observable<BaseResponse> sortToTop(long id) {
+        return schedule(getApi().sortToTop(id));
+    }
+
+    private static Observable<BaseResponse> schedule(Observable<BaseResponse> request) {
+        return request.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     private static class OperationRepoHolder {
