@@ -306,7 +306,6 @@ public class BackendServer {
             case "agreeRefund":
             case "refuseRefund":
                 return refund(me, form, path.equals("agreeRefund"));
-                return receiveOrder(me, form);
             case "loadGoodsSorts":
                 return loadGoodsSorts(me);
             case "loadGoods":

@@ -277,11 +277,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ITEMMANJIAN: {
-        if ("layout/item_man_jian_0".equals(tag)) {
-          return new ItemManJianBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_man_jian is invalid. Received: " + tag);
       case  LAYOUT_ITEMSELECTGOODSSORT: {
         if ("layout/item_select_goods_sort_0".equals(tag)) {
           return new ItemSelectGoodsSortBindingImpl(component, view);
@@ -317,6 +312,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMANJIAN: {
+        if ("layout/item_man_jian_0".equals(tag)) {
+          return new ItemManJianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_man_jian is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETTIMEFRAME: {
         if ("layout/bottomsheet_time_frame_0".equals(tag)) {
