@@ -506,6 +506,11 @@ public class BackendServer {
         return out;
     }
 
+    /** Opens ("0") or rests ("1") the merchant's shop, as its owner would on the web. */
+    public synchronized void setShopState(String mobile, String state) {
+        merchants.get(mobile).state = state;
+    }
+
     /** Adds an order to the merchant's list, as a customer placing it would (a new order unless a state is given). */
     public synchronized void addOrder(String mobile, Map<String, Object> order) {
         order.putIfAbsent("id", ++orderIds);
