@@ -47,6 +47,10 @@ import com.ixrara.runfast.business.databinding.ActivityYuquOrderBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityAvailableTimeBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityManjianActivityBindingImpl;
 import com.ixrara.runfast.business.databinding.ItemManJianBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityBussinessRedBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityBackRedBindingImpl;
+import com.ixrara.runfast.business.databinding.PopupPresentRulesBindingImpl;
+import com.ixrara.runfast.business.databinding.PopupBackRuleBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -122,6 +126,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMANJIAN = 91;
 
+  private static final int LAYOUT_ACTIVITYBUSSINESSRED = 12;
+
+  private static final int LAYOUT_ACTIVITYBACKRED = 9;
+
+  private static final int LAYOUT_POPUPPRESENTRULES = 118;
+
+  private static final int LAYOUT_POPUPBACKRULE = 116;
+
   /**
    * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
    * the switches. The initial capacity of 121 equals the number of entries put below.
@@ -171,6 +183,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_available_time, LAYOUT_ACTIVITYAVAILABLETIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manjian_activity, LAYOUT_ACTIVITYMANJIANACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_man_jian, LAYOUT_ITEMMANJIAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bussiness_red, LAYOUT_ACTIVITYBUSSINESSRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_back_red, LAYOUT_ACTIVITYBACKRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_present_rules, LAYOUT_POPUPPRESENTRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_back_rule, LAYOUT_POPUPBACKRULE);
   }
 
   /**
@@ -203,6 +219,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityGoodsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+      case  LAYOUT_ACTIVITYBACKRED: {
+        if ("layout/activity_back_red_0".equals(tag)) {
+          return new ActivityBackRedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_back_red is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBUSSINESSRED: {
+        if ("layout/activity_bussiness_red_0".equals(tag)) {
+          return new ActivityBussinessRedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bussiness_red is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYADDDETAIL: {
         if ("layout/activity_adddetail_0".equals(tag)) {
@@ -408,6 +435,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemStandardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_standard is invalid. Received: " + tag);
+      case  LAYOUT_POPUPBACKRULE: {
+        if ("layout/popup_back_rule_0".equals(tag)) {
+          return new PopupBackRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_back_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPPRESENTRULES: {
+        if ("layout/popup_present_rules_0".equals(tag)) {
+          return new PopupPresentRulesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_present_rules is invalid. Received: " + tag);
       }
       case  LAYOUT_TIMEITEM2: {
         if ("layout/time_item_2_0".equals(tag)) {
@@ -713,6 +751,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_available_time_0", R.layout.activity_available_time);
       sKeys.put("layout/activity_manjian_activity_0", R.layout.activity_manjian_activity);
       sKeys.put("layout/item_man_jian_0", R.layout.item_man_jian);
+      sKeys.put("layout/activity_bussiness_red_0", R.layout.activity_bussiness_red);
+      sKeys.put("layout/activity_back_red_0", R.layout.activity_back_red);
+      sKeys.put("layout/popup_present_rules_0", R.layout.popup_present_rules);
+      sKeys.put("layout/popup_back_rule_0", R.layout.popup_back_rule);
     }
   }
 }

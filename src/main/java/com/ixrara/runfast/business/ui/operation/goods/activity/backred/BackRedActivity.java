@@ -130,7 +130,7 @@ public class BackRedActivity extends BaseActivity implements
 
     @Override
     public void onBoundDataBinding(ActivityBackRedBinding mBinding) {
-        backRedActivityViewModel = findOrCreateViewModel();
+        backRedActivityViewModel = (BackRedActivityViewModel) findOrCreateViewModel();
         mBinding.setViewModel(backRedActivityViewModel);
         mBinding.setView(this);
 

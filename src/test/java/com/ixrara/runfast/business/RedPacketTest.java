@@ -1,0 +1,160 @@
+package com.ixrara.runfast.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.ixrara.runfast.business.ui.operation.goods.activity.backred.BackRedActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.getred.GetRedActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketTest extends AppTest {
+
+    @Test
+    public void createShopRedPacket() {
+        logIn();
+        GetRedActivity form = Robolectric.buildActivity(GetRedActivity.class).setup().get();
+        List<EditText> fields = editTexts(form);
+        type(fields.get(0), "进店有礼");
+        type(fields.get(1), "100");
+        type(fields.get(3), "5");
+        type(fields.get(6), "30");
+        click(form, "赠送规则");
+        clickInPopup("每人每天一张");
+        click(form, "7天");
+        click(form, "创建活动");
+        waitUntil(form::isFinishing);
+
+        assertEquals("创建成功!", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> saved = backend.activitiesOf(BackendServer.SEED_MOBILE).get(0);
+        assertEquals("进店有礼", saved.get("name"));
+        assertEquals(10, ((Number) saved.get("ptype")).intValue());
+        assertEquals("5", saved.get("redAmount"));
+        assertEquals("100", saved.get("redNum"));
+        assertEquals(0, ((Number) saved.get("redLimitType")).intValue());
+        assertEquals(1, ((Number) saved.get("redPersonLimitType")).intValue());
+        assertEquals("7", saved.get("redValidDay"));
+        assertEquals("30", saved.get("fulls"));
+    }
+
+    @Test
+    public void editShopRedPacketKeepsItsRuleAndSavesTheAmount() {
+        logIn();
+        Map<String, Object> shop = find("进店领红包");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GetRedActivity.class).putExtra("id", ((Number) shop.get("id")).longValue());
+        GetRedActivity form = Robolectric.buildActivity(GetRedActivity.class, intent).setup().get();
+        waitUntil(() -> "进店领红包".equals(editTexts(form).get(0).getText().toString()));
+        assertEquals("3", editTexts(form).get(3).getText().toString());
+        type(editTexts(form).get(3), "4");
+        click(form, "保存修改");
+        waitUntil(form::isFinishing);
+
+        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> saved = find("进店领红包");
+        assertEquals("4", saved.get("redAmount"));
+        assertEquals("7", saved.get("redValidDay"));
+        assertEquals(1, ((Number) saved.get("redPersonLimitType")).intValue());
+    }
+
+    @Test
+    public void createOrderRedPacketWithARandomAmount() {
+        logIn();
+        BackRedActivity form = Robolectric.buildActivity(BackRedActivity.class).setup().get();
+        click(form, "满额返");
+        click(form, "限定总量");
+        click(form, "随机金额");
+        List<EditText> fields = editTexts(form);
+        type(fields.get(0), "下单有礼");
+        type(fields.get(1), "40");
+        type(fields.get(3), "500");
+        type(fields.get(5), "2");
+        type(fields.get(6), "6");
+        type(fields.get(7), "20");
+        type(fields.get(8), "10");
+        click(form, "创建活动");
+        waitUntil(form::isFinishing);
+
+        Map<String, Object> saved = backend.activitiesOf(BackendServer.SEED_MOBILE).get(0);
+        assertEquals(11, ((Number) saved.get("ptype")).intValue());
+        assertEquals("40", saved.get("fullReturn"));
+        assertEquals("2,6", saved.get("redAmount"));
+        assertEquals(1, ((Number) saved.get("redLimitType")).intValue());
+        assertEquals("500", saved.get("redNum"));
+        assertEquals("10", saved.get("redValidDay"));
+    }
+
+    @Test
+    public void refusesAnUpsideDownRangeAMissingConditionAndNoValidity() {
+        logIn();
+        GetRedActivity shop = Robolectric.buildActivity(GetRedActivity.class).setup().get();
+        List<EditText> fields = editTexts(shop);
+        type(fields.get(0), "红包");
+        type(fields.get(1), "10");
+        click(shop, "赠送规则");
+        clickInPopup("每人一张");
+        click(shop, "随机金额");
+        type(fields.get(4), "8");
+        type(fields.get(5), "3");
+        type(fields.get(6), "20");
+        click(shop, "创建活动");
+        assertEquals("最低金额不能高于最高金额", ShadowToast.getTextOfLatestToast());
+        type(fields.get(5), "9");
+        click(shop, "创建活动");
+        assertEquals("有效期不能为空", ShadowToast.getTextOfLatestToast());
+
+        BackRedActivity order = Robolectric.buildActivity(BackRedActivity.class).setup().get();
+        type(editTexts(order).get(0), "返红包");
+        click(order, "满额返");
+        click(order, "创建活动");
+        assertEquals("赠送条件的消费金额不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(!shop.isFinishing() && !order.isFinishing());
+    }
+
+    private static void clickInPopup(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        for (View view : texts(popup.getContentView(), text)) {
+            view.performClick();
+        }
+        assertTrue(!popup.isShowing());
+    }
+
+    private static java.util.List<View> texts(View root, String text) {
+        java.util.List<View> out = new java.util.ArrayList<>();
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            out.add(root);
+        } else if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) root).getChildAt(i), text));
+            }
+        }
+        return out;
+    }
+
+    private Map<String, Object> find(String name) {
+        for (Map<String, Object> a : backend.activitiesOf(BackendServer.SEED_MOBILE)) {
+            if (name.equals(a.get("name"))) {
+                return a;
+            }
+        }
+        throw new AssertionError(name);
+    }
+}
