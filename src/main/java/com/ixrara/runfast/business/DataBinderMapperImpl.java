@@ -219,6 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityGoodsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBACKRED: {
         if ("layout/activity_back_red_0".equals(tag)) {
           return new ActivityBackRedBindingImpl(component, view);
@@ -435,6 +436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemStandardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_standard is invalid. Received: " + tag);
+      }
       case  LAYOUT_POPUPBACKRULE: {
         if ("layout/popup_back_rule_0".equals(tag)) {
           return new PopupBackRuleBindingImpl(component, view);
