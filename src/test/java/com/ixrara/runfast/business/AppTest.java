@@ -16,8 +16,10 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import com.ixrara.runfast.business.data.repo.OrderRepo;
 import com.ixrara.runfast.business.ui.MainActivity;
 import com.ixrara.runfast.business.ui.login.LoginActivity;
 
@@ -50,6 +52,10 @@ public abstract class AppTest {
         Field books = Paper.class.getDeclaredField("mBookMap");
         books.setAccessible(true);
         ((Map<?, ?>) books.get(null)).clear();
+        // the orders already accepted live in the OrderRepo singleton; each backend counts ids from 1
+        Field accepted = OrderRepo.class.getDeclaredField("receivedOrders");
+        accepted.setAccessible(true);
+        ((Set<?>) accepted.get(OrderRepo.get())).clear();
         backend = new BackendServer(latestVersion());
         String url = backend.start(port);
         if (port == 0) {

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.app.AlarmManager;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.content.Context;
 import android.content.Intent;
 
+import com.ixrara.runfast.business.receiver.AlarmOrderReceiver;
 import com.ixrara.runfast.business.ui.BluePrintSettingActivity;
 import com.ixrara.runfast.business.ui.MainActivity;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
@@ -19,7 +23,11 @@ import com.ixrara.runfast.business.util.PrintUtils;
 
 import android.widget.EditText;
 
+import java.io.IOException;
+import java.io.PipedInputStream;
+import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -165,5 +175,95 @@ public class PrinterTest extends AppTest {
         shadowOf(printer).setCreatedBond(true);
         shadowOf(bluetooth).setBondedDevices(Collections.singleton(printer));
         return printer;
+    }
+
+    @Test
+    public void automaticModePrintsTheAcceptedOrder() throws Exception {
+        pairedPrinter(BluetoothAdapter.getDefaultAdapter());
+        MainActivity main = logIn();
+        connectPrinter();
+        main.findViewById(R.id.auto_switch).performClick();
+        long id = placeOrder("宫保鸡丁*2*22,米饭*1*2", "少辣");
+
+        poll(main);
+        StringBuilder printed = new StringBuilder();
+        waitUntil(() -> printed.append(printed()).indexOf("备注") >= 0);
+        String ticket = printed.toString();
+        assertTrue(ticket.contains("订单号：" + backend.order(id).get("orderNo")));
+        assertTrue(ticket.contains("宫保鸡丁  x2  22.00\n米饭  x1  2.00\n"));
+        assertTrue(ticket.contains("备注：少辣"));
+        assertTrue(ticket.contains("张三"));
+    }
+
+    @Test
+    public void automaticModeWithoutPrinterAcceptsAndAsksToConnect() throws Exception {
+        PrintUtils.disconnect();
+        MainActivity main = logIn();
+        main.findViewById(R.id.auto_switch).performClick();
+        long id = placeOrder("米饭*1*2", null);
+
+        poll(main);
+        waitUntil(() -> ((Number) backend.order(id).get("status")).intValue() != 1);
+        waitUntil(() -> "请先连接打印机".equals(ShadowToast.getTextOfLatestToast()));
+        Intent connect = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ConnectPrinterActivity.class.getName(), connect.getComponent().getClassName());
+    }
+
+    @Test
+    public void printerThatStopsTakingBytesIsDisconnected() throws Exception {
+        pairedPrinter(BluetoothAdapter.getDefaultAdapter());
+        MainActivity main = logIn();
+        connectPrinter();
+        sink().close();
+        main.findViewById(R.id.auto_switch).performClick();
+        placeOrder("米饭*1*2", null);
+
+        poll(main);
+        waitUntil(() -> PrintUtils.getOutputStream() == null);
+        assertEquals("打印失败，请重新连接打印机", ShadowToast.getTextOfLatestToast());
+        assertFalse(BaseViewModel.isBluetooth.get());
+    }
+
+    /** Connects the paired printer on the printer list, as the user does. */
+    private static void connectPrinter() {
+        ConnectPrinterActivity list = Robolectric.buildActivity(ConnectPrinterActivity.class).setup().get();
+        click(list, "厨房打印机");
+        click(next(list, ChangePrinterStateActivity.class), "断开连接");
+        waitUntil(() -> PrintUtils.getOutputStream() != null);
+    }
+
+    /** A customer orders from the shop; returns the order's id. */
+    private long placeOrder(String goods, String remark) {
+        Map<String, String> form = new HashMap<>();
+        form.put("shopperName", "张三");
+        form.put("goods", goods);
+        form.put("remark", remark);
+        return ((Number) backend.customer("placeOrder", form).get("id")).longValue();
+    }
+
+    /** Delivers the polling alarm that the front activity set, as the system does when it fires. */
+    private static void poll(MainActivity main) {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
+        Intent intent = shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent();
+        new AlarmOrderReceiver().onReceive(RuntimeEnvironment.getApplication(), intent);
+    }
+
+    /** What reached the printer since the last call, as it decodes the bytes (GBK). */
+    private static String printed() {
+        try {
+            PipedInputStream sink = sink();
+            byte[] bytes = new byte[sink.available()];
+            sink.read(bytes);
+            return new String(bytes, "GBK");
+        } catch (IOException | ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The device side of the connected printer's socket. */
+    private static PipedInputStream sink() throws ReflectiveOperationException {
+        Field socket = PrintUtils.class.getDeclaredField("sSocket");
+        socket.setAccessible(true);
+        return shadowOf((BluetoothSocket) socket.get(null)).getOutputStreamSink();
     }
 }
