@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -207,8 +208,13 @@ public class OrderTest extends AppTest {
         poll(main);
         waitUntil(() -> newOrders.get() == 2);
         Thread.sleep(300);
-        waitUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, status(id));
+
+        // a push in automatic mode is only announced
+        main.sendBroadcast(new Intent("com.ixrara.runfast.business.MESSAGE_PLAY_NOTIFICATION"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("收到极光推送的播报", ShadowToast.getTextOfLatestToast());
     }
 
     /** Delivers the polling alarm that the front activity set, as the system would when it fires. */
