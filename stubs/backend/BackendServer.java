@@ -294,6 +294,28 @@ public class BackendServer {
             }
             case "loadOrders":
                 return loadOrders(me, form);
+            case "businessStatistics":
+                return businessStatistics(me);
+            case "dayOrders":
+                return dayOrders(me, form.get("date"));
+            case "goodsSell":
+                return goodsSell(me, form.get("start"), form.get("end"));
+            case "cashInfo":
+                return cashInfo(me);
+            case "applyCash":
+                return applyCash(me, form.get("amount"));
+            case "cashRecords":
+                return page(me.cashRequests, form, false);
+            case "incomeRecords":
+                return incomeRecords(me, form);
+            case "comments":
+                return page(me.comments, form, false);
+            case "commentDetail":
+                return commentDetail(me, form);
+            case "replyComment":
+                return replyComment(me, form);
+            case "messages":
+                return page(me.messages, form, true);
             case "receiveOrder":
                 return act(me, form, 1, 2, "订单已处理");
             case "refuseOrder":
@@ -1014,6 +1036,301 @@ public class BackendServer {
                 "options", new ArrayList<>()));
     }
 
+    /**
+     * A customer's order for the seeded merchant, as the statistics count it: what was paid, the
+     * activity subsidy (cost) that the shop earns on top; goods as name, count, unit price.
+     */
+    public synchronized void addOrder(String orderTime, double payAmount, double cost, boolean cancelled, Object... goods) {
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("orderNo", orderTime.replaceAll("\\D", "").substring(0, 12) + String.format("%04d", orderIds + 1));
+        order.put("orderTime", orderTime);
+        order.put("isCancel", cancelled ? 1 : 0);
+        order.put("payAmount", money(payAmount));
+        order.put("cost", money(cost));
+        order.put("realIncome", money(payAmount + cost));
+        List<Map<String, Object>> lines = new ArrayList<>();
+        for (int i = 0; i + 2 < goods.length; i += 3) {
+            Map<String, Object> line = new LinkedHashMap<>();
+            line.put("name", goods[i]);
+            line.put("count", goods[i + 1]);
+            line.put("price", money(((Number) goods[i + 2]).doubleValue()));
+            lines.add(line);
+        }
+        order.put("goods", lines);
+        addOrder(SEED_MOBILE, order);
+    }
+
+    /** A customer's comment on the seeded merchant's shop; the shop gets a message of it. Returns its id. */
+    public synchronized long addComment(String userName, double score, String content, String label) {
+        Merchant m = merchants.get(SEED_MOBILE);
+        Map<String, Object> comment = new LinkedHashMap<>();
+        long id = m.comments.size() + 1;
+        comment.put("id", id);
+        comment.put("userName", userName);
+        comment.put("createTime", now());
+        comment.put("score", score);
+        comment.put("content", content);
+        comment.put("label", label);
+        m.comments.add(comment);
+        message(m, "新的评价", userName + " 给了 " + (int) score + " 星评价：" + content);
+        return id;
+    }
+
+    /** The shop's reply to a comment, or null. */
+    public synchronized String replyOf(long commentId) {
+        Map<String, Object> comment = find(merchants.get(SEED_MOBILE).comments, commentId);
+        return comment == null ? null : (String) comment.get("feedback");
+    }
+
+    /** The amounts the seeded merchant asked to withdraw, oldest first. */
+    public synchronized List<String> cashRequests() {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> request : merchants.get(SEED_MOBILE).cashRequests) {
+            out.add((String) request.get("price"));
+        }
+        return out;
+    }
+
+    /** Today's figures: sales and income of today's valid orders, their count, cancelled ones, month and all-time income. */
+    private Map<String, Object> businessStatistics(Merchant me) {
+        String today = LocalDate.now().toString();
+        Map<String, Object> data = new LinkedHashMap<>();
+        List<Map<String, Object>> todays = ordersBetween(me, today, today, false);
+        data.put("tday", money(sum(todays, false)));
+        data.put("day", money(sum(todays, true)));
+        data.put("total", String.valueOf(todays.size()));
+        data.put("invalidCount", String.valueOf(ordersBetween(me, today, today, true).size()));
+        Map<String, Object> r = ok();
+        r.put("data", data);
+        r.put("month", money(sum(ordersBetween(me, today.substring(0, 8) + "01", today, false), true)));
+        r.put("total", money(income(me)));
+        return r;
+    }
+
+    private Map<String, Object> dayOrders(Merchant me, String date) {
+        if (date == null || !date.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return fail("日期格式错误");
+        }
+        Map<String, Object> r = ok();
+        r.put("data", ordersBetween(me, date, date, false));
+        return r;
+    }
+
+    /** Goods sold by valid orders from start to end (days, both included), with the range's order figures. */
+    private Map<String, Object> goodsSell(Merchant me, String start, String end) {
+        if (start == null || end == null || start.compareTo(end) > 0) {
+            return fail("开始日期不能晚于结束日期");
+        }
+        List<Map<String, Object>> valid = ordersBetween(me, start, end, false);
+        Map<String, Map<String, Object>> goods = new LinkedHashMap<>();
+        for (Map<String, Object> order : valid) {
+            for (Map<String, Object> line : lines(order)) {
+                Map<String, Object> sold = goods.computeIfAbsent((String) line.get("name"), name -> {
+                    Map<String, Object> g = new LinkedHashMap<>();
+                    g.put("goodsSellName", name);
+                    g.put("totalPrice", 0.0);
+                    g.put("totalNum", 0);
+                    return g;
+                });
+                int count = ((Number) line.get("count")).intValue();
+                sold.put("totalNum", (int) sold.get("totalNum") + count);
+                sold.put("totalPrice", (double) sold.get("totalPrice") + count * Double.parseDouble((String) line.get("price")));
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("countEffective", valid.size());
+        data.put("cancelNum", ordersBetween(me, start, end, true).size());
+        data.put("totalAmount", sum(valid, false));
+        data.put("income", sum(valid, true));
+        data.put("goodsInfo", new ArrayList<>(goods.values()));
+        Map<String, Object> r = ok();
+        r.put("data", data);
+        return r;
+    }
+
+    /** The balance is the income of all valid orders less what was asked for; one request at a time. */
+    private Map<String, Object> cashInfo(Merchant me) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("price", money(balance(me)));
+        data.put("wdate", "当前金额统计日期为：" + LocalDate.now());
+        data.put("account", me.cashAccount);
+        data.put("name", me.name);
+        Map<String, Object> pending = pendingCash(me);
+        if (pending != null) {
+            data.put("applied", pending.get("price"));
+        }
+        Map<String, Object> r = ok();
+        r.put("data", data);
+        return r;
+    }
+
+    private Map<String, Object> applyCash(Merchant me, String amount) {
+        double value;
+        try {
+            value = Double.parseDouble(amount);
+        } catch (NumberFormatException | NullPointerException e) {
+            return fail("请输入正确的金额");
+        }
+        if (value <= 0 || value > balance(me) + 1e-9) {
+            return fail("提现金额不能大于可提现金额");
+        }
+        if (pendingCash(me) != null) {
+            return fail("您有一笔提现正在处理中");
+        }
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("price", money(value));
+        request.put("nowtime", now());
+        me.cashRequests.add(request);
+        message(me, "提现申请", "您申请提现 ¥" + money(value) + "，正在处理中");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("gettime", LocalDate.now().plusDays(1).toString());
+        Map<String, Object> r = ok();
+        r.put("data", data);
+        return r;
+    }
+
+    private Map<String, Object> incomeRecords(Merchant me, Map<String, String> form) {
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (Map<String, Object> order : ordersBetween(me, "0000-00-00", "9999-99-99", false)) {
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("orderNo", order.get("orderNo"));
+            record.put("amount", sum(java.util.Collections.singletonList(order), true));
+            record.put("createTime", order.get("orderTime"));
+            records.add(0, record);
+        }
+        Map<String, Object> r = page(records, form, false);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("totalPage", r.remove("totalPage"));
+        data.put("goodsell", r.remove("data"));
+        r.put("data", data);
+        return r;
+    }
+
+    private Map<String, Object> commentDetail(Merchant me, Map<String, String> form) {
+        Map<String, Object> comment = find(me.comments, parseLong(form.get("id")));
+        if (comment == null) {
+            return fail("评价不存在");
+        }
+        Map<String, Object> r = ok();
+        r.put("data", comment);
+        return r;
+    }
+
+    private Map<String, Object> replyComment(Merchant me, Map<String, String> form) {
+        Map<String, Object> comment = find(me.comments, parseLong(form.get("id")));
+        String content = form.get("content");
+        if (comment == null) {
+            return fail("评价不存在");
+        }
+        if (content == null || content.trim().isEmpty()) {
+            return fail("请输入回复内容");
+        }
+        if (comment.get("feedback") != null) {
+            return fail("该评价已回复");
+        }
+        comment.put("feedback", content.trim());
+        return ok();
+    }
+
+    /** Newest first, 20 a page; messages go under "rows" with the page count beside them. */
+    private static Map<String, Object> page(List<Map<String, Object>> items, Map<String, String> form, boolean rows) {
+        List<Map<String, Object>> newest = new ArrayList<>(items);
+        java.util.Collections.reverse(newest);
+        int page = Math.max(1, parseInt(form.get("page")));
+        int from = Math.min((page - 1) * 20, newest.size());
+        List<Map<String, Object>> list = newest.subList(from, Math.min(from + 20, newest.size()));
+        int totalPage = (newest.size() + 19) / 20;
+        Map<String, Object> r = ok();
+        if (rows) {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("totalPage", totalPage);
+            data.put("rows", list);
+            r.put("data", data);
+        } else {
+            r.put("totalPage", totalPage);
+            r.put("data", list);
+        }
+        return r;
+    }
+
+    /** Orders whose day (the date part of orderTime) lies from start to end, valid or cancelled. */
+    private static List<Map<String, Object>> ordersBetween(Merchant me, String start, String end, boolean cancelled) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> order : me.orders) {
+            String day = String.valueOf(order.get("orderTime")).substring(0, 10);
+            boolean isCancel = number(order.get("isCancel")) == 1 || number(order.get("status")) == -1;
+            if (isCancel == cancelled && day.compareTo(start) >= 0 && day.compareTo(end) <= 0) {
+                out.add(order);
+            }
+        }
+        return out;
+    }
+
+    /** What customers paid, or what the shop earns of it (realIncome). */
+    private static double sum(List<Map<String, Object>> orders, boolean income) {
+        double total = 0;
+        for (Map<String, Object> order : orders) {
+            total += number(order.get(income ? "realIncome" : "payAmount"));
+        }
+        return total;
+    }
+
+    private static double income(Merchant me) {
+        return sum(ordersBetween(me, "0000-00-00", "9999-99-99", false), true);
+    }
+
+    private static double balance(Merchant me) {
+        double balance = income(me);
+        for (Map<String, Object> request : me.cashRequests) {
+            balance -= Double.parseDouble((String) request.get("price"));
+        }
+        return balance;
+    }
+
+    private static Map<String, Object> pendingCash(Merchant me) {
+        for (Map<String, Object> request : me.cashRequests) {
+            if (request.get("wdate") == null) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> lines(Map<String, Object> order) {
+        Object goods = order.get("goods");
+        return goods instanceof List ? (List<Map<String, Object>>) goods : new ArrayList<>();
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> items, long id) {
+        for (Map<String, Object> item : items) {
+            if (((Number) item.get("id")).longValue() == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static void message(Merchant m, String title, String content) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("title", title);
+        message.put("content", content);
+        message.put("createTime", now());
+        m.messages.add(message);
+    }
+
+    private static double number(Object value) {
+        try {
+            return value == null ? 0 : Double.parseDouble(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
     private Map<String, Object> startSession(Merchant m, HttpExchange exchange) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, m);
@@ -1121,6 +1438,10 @@ public class BackendServer {
         /** 店铺公告 */
         String content = "";
         final List<Map<String, Object>> orders = new ArrayList<>();
+        String cashAccount = "6222 0210 0000 8888";
+        final List<Map<String, Object>> cashRequests = new ArrayList<>();
+        final List<Map<String, Object>> comments = new ArrayList<>();
+        final List<Map<String, Object>> messages = new ArrayList<>();
         final List<Map<String, Object>> activities = new ArrayList<>();
         long lastActivityId;
         final List<Map<String, String>> printers = new ArrayList<>();

@@ -8,6 +8,27 @@ import android.databinding.DataBinderMapper;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 
+import com.ixrara.runfast.business.databinding.LayoutMonthSearchBindingImpl;
+import com.ixrara.runfast.business.databinding.LayoutDateSearchBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemMonthlyBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemMessageBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemIncomeRecordBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsSellBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemDayOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemCommentBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemCashRecordBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderMonthlyBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderGoodsSellBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderDayOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.FooterMonthlyBindingImpl;
+import com.ixrara.runfast.business.databinding.FooterGoodsSellBindingImpl;
+import com.ixrara.runfast.business.databinding.FooterDayOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityMonthlyBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityGoodsSellBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityDayOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityCommentDetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityCashApplicationBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityBusinessStatisticsBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityAdddetailBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityChangePrinterStateBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityConnectPrinterBindingImpl;
@@ -134,6 +155,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPBACKRULE = 116;
 
+  private static final int LAYOUT_ACTIVITYBUSINESSSTATISTICS = 11;
+
+  private static final int LAYOUT_ACTIVITYCASHAPPLICATION = 13;
+
+  private static final int LAYOUT_ACTIVITYCOMMENTDETAIL = 17;
+
+  private static final int LAYOUT_ACTIVITYDAYORDER = 22;
+
+  private static final int LAYOUT_ACTIVITYGOODSSELL = 28;
+
+  private static final int LAYOUT_ACTIVITYMONTHLY = 37;
+
+  private static final int LAYOUT_FOOTERDAYORDER = 58;
+
+  private static final int LAYOUT_FOOTERGOODSSELL = 59;
+
+  private static final int LAYOUT_FOOTERMONTHLY = 60;
+
+  private static final int LAYOUT_HEADERDAYORDER = 71;
+
+  private static final int LAYOUT_HEADERGOODSSELL = 72;
+
+  private static final int LAYOUT_HEADERMONTHLY = 74;
+
+  private static final int LAYOUT_ITEMCASHRECORD = 80;
+
+  private static final int LAYOUT_ITEMCOMMENT = 81;
+
+  private static final int LAYOUT_ITEMDAYORDER = 82;
+
+  private static final int LAYOUT_ITEMGOODSSELL = 86;
+
+  private static final int LAYOUT_ITEMINCOMERECORD = 90;
+
+  private static final int LAYOUT_ITEMMESSAGE = 93;
+
+  private static final int LAYOUT_ITEMMONTHLY = 95;
+
+  private static final int LAYOUT_LAYOUTDATESEARCH = 109;
+
+  private static final int LAYOUT_LAYOUTMONTHSEARCH = 111;
+
   /**
    * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
    * the switches. The initial capacity of 121 equals the number of entries put below.
@@ -187,6 +250,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_back_red, LAYOUT_ACTIVITYBACKRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_present_rules, LAYOUT_POPUPPRESENTRULES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_back_rule, LAYOUT_POPUPBACKRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_statistics, LAYOUT_ACTIVITYBUSINESSSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cash_application, LAYOUT_ACTIVITYCASHAPPLICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_detail, LAYOUT_ACTIVITYCOMMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_day_order, LAYOUT_ACTIVITYDAYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sell, LAYOUT_ACTIVITYGOODSSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_monthly, LAYOUT_ACTIVITYMONTHLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_day_order, LAYOUT_FOOTERDAYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_goods_sell, LAYOUT_FOOTERGOODSSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_monthly, LAYOUT_FOOTERMONTHLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_day_order, LAYOUT_HEADERDAYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_goods_sell, LAYOUT_HEADERGOODSSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_monthly, LAYOUT_HEADERMONTHLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cash_record, LAYOUT_ITEMCASHRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment, LAYOUT_ITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_day_order, LAYOUT_ITEMDAYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sell, LAYOUT_ITEMGOODSSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_income_record, LAYOUT_ITEMINCOMERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message, LAYOUT_ITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monthly, LAYOUT_ITEMMONTHLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_search, LAYOUT_LAYOUTDATESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_month_search, LAYOUT_LAYOUTMONTHSEARCH);
   }
 
   /**
@@ -196,6 +280,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYMONTHLY: {
+        if ("layout/activity_monthly_0".equals(tag)) {
+          return new ActivityMonthlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_monthly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSSELL: {
+        if ("layout/activity_goods_sell_0".equals(tag)) {
+          return new ActivityGoodsSellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_sell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDAYORDER: {
+        if ("layout/activity_day_order_0".equals(tag)) {
+          return new ActivityDayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_day_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMENTDETAIL: {
+        if ("layout/activity_comment_detail_0".equals(tag)) {
+          return new ActivityCommentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comment_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCASHAPPLICATION: {
+        if ("layout/activity_cash_application_0".equals(tag)) {
+          return new ActivityCashApplicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cash_application is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBUSINESSSTATISTICS: {
+        if ("layout/activity_business_statistics_0".equals(tag)) {
+          return new ActivityBusinessStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_statistics is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYGOODSSORTDETAIL: {
         if ("layout/activity_goods_sort_detail_0".equals(tag)) {
           return new ActivityGoodsSortDetailBindingImpl(component, view);
@@ -305,6 +425,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMMONTHLY: {
+        if ("layout/item_monthly_0".equals(tag)) {
+          return new ItemMonthlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monthly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMESSAGE: {
+        if ("layout/item_message_0".equals(tag)) {
+          return new ItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINCOMERECORD: {
+        if ("layout/item_income_record_0".equals(tag)) {
+          return new ItemIncomeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSELL: {
+        if ("layout/item_goods_sell_0".equals(tag)) {
+          return new ItemGoodsSellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_sell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDAYORDER: {
+        if ("layout/item_day_order_0".equals(tag)) {
+          return new ItemDayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_day_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENT: {
+        if ("layout/item_comment_0".equals(tag)) {
+          return new ItemCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCASHRECORD: {
+        if ("layout/item_cash_record_0".equals(tag)) {
+          return new ItemCashRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cash_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERMONTHLY: {
+        if ("layout/header_monthly_0".equals(tag)) {
+          return new HeaderMonthlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_monthly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERGOODSSELL: {
+        if ("layout/header_goods_sell_0".equals(tag)) {
+          return new HeaderGoodsSellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_goods_sell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERDAYORDER: {
+        if ("layout/header_day_order_0".equals(tag)) {
+          return new HeaderDayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_day_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOOTERMONTHLY: {
+        if ("layout/footer_monthly_0".equals(tag)) {
+          return new FooterMonthlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_monthly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOOTERGOODSSELL: {
+        if ("layout/footer_goods_sell_0".equals(tag)) {
+          return new FooterGoodsSellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_goods_sell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOOTERDAYORDER: {
+        if ("layout/footer_day_order_0".equals(tag)) {
+          return new FooterDayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_day_order is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSELECTGOODSSORT: {
         if ("layout/item_select_goods_sort_0".equals(tag)) {
           return new ItemSelectGoodsSortBindingImpl(component, view);
@@ -425,6 +623,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LAYOUTMONTHSEARCH: {
+        if ("layout/layout_month_search_0".equals(tag)) {
+          return new LayoutMonthSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_month_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTDATESEARCH: {
+        if ("layout/layout_date_search_0".equals(tag)) {
+          return new LayoutDateSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_date_search is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTGOODSOPTION: {
         if ("layout/layout_goods_option_0".equals(tag)) {
           return new LayoutGoodsOptionBindingImpl(component, view);
@@ -757,6 +967,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_back_red_0", R.layout.activity_back_red);
       sKeys.put("layout/popup_present_rules_0", R.layout.popup_present_rules);
       sKeys.put("layout/popup_back_rule_0", R.layout.popup_back_rule);
+      sKeys.put("layout/activity_business_statistics_0", R.layout.activity_business_statistics);
+      sKeys.put("layout/activity_cash_application_0", R.layout.activity_cash_application);
+      sKeys.put("layout/activity_comment_detail_0", R.layout.activity_comment_detail);
+      sKeys.put("layout/activity_day_order_0", R.layout.activity_day_order);
+      sKeys.put("layout/activity_goods_sell_0", R.layout.activity_goods_sell);
+      sKeys.put("layout/activity_monthly_0", R.layout.activity_monthly);
+      sKeys.put("layout/footer_day_order_0", R.layout.footer_day_order);
+      sKeys.put("layout/footer_goods_sell_0", R.layout.footer_goods_sell);
+      sKeys.put("layout/footer_monthly_0", R.layout.footer_monthly);
+      sKeys.put("layout/header_day_order_0", R.layout.header_day_order);
+      sKeys.put("layout/header_goods_sell_0", R.layout.header_goods_sell);
+      sKeys.put("layout/header_monthly_0", R.layout.header_monthly);
+      sKeys.put("layout/item_cash_record_0", R.layout.item_cash_record);
+      sKeys.put("layout/item_comment_0", R.layout.item_comment);
+      sKeys.put("layout/item_day_order_0", R.layout.item_day_order);
+      sKeys.put("layout/item_goods_sell_0", R.layout.item_goods_sell);
+      sKeys.put("layout/item_income_record_0", R.layout.item_income_record);
+      sKeys.put("layout/item_message_0", R.layout.item_message);
+      sKeys.put("layout/item_monthly_0", R.layout.item_monthly);
+      sKeys.put("layout/layout_date_search_0", R.layout.layout_date_search);
+      sKeys.put("layout/layout_month_search_0", R.layout.layout_month_search);
     }
   }
 }

@@ -1,5 +1,14 @@
 package com.ixrara.runfast.business.data;
 
+import com.ixrara.runfast.business.data.response.ApplyCashResponse;
+import com.ixrara.runfast.business.data.response.LoadBusinessStatisticsResponse;
+import com.ixrara.runfast.business.data.response.LoadCashInfoResponse;
+import com.ixrara.runfast.business.data.response.LoadCashRecordsResponse;
+import com.ixrara.runfast.business.data.response.LoadCommentResponse;
+import com.ixrara.runfast.business.data.response.LoadCommentsResponse;
+import com.ixrara.runfast.business.data.response.LoadIncomeRecordsResponse;
+import com.ixrara.runfast.business.data.response.LoadMessagesResponse;
+import com.ixrara.runfast.business.data.response.LoadMonthliesResponseNew;
 import com.ixrara.runfast.business.data.response.ActivityCountResponse;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.data.response.CountBeanResponse;
@@ -288,4 +297,76 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("sortToTop")
     Observable<BaseResponse> sortToTop(@Field("id") long id);
+
+    /**
+     * 营业统计：今日营业额、收入、订单数，本月和累计收入
+     */
+    @POST("businessStatistics")
+    Observable<LoadBusinessStatisticsResponse> loadBusinessStatistics();
+
+    /**
+     * 某天（yyyy-MM-dd）的订单
+     */
+    @FormUrlEncoded
+    @POST("dayOrders")
+    Observable<LoadOrdersResponse> loadDayOrders(@Field("date") String date);
+
+    /**
+     * 时间段内（yyyy-MM-dd，含两端）各商品的销量和金额
+     */
+    @FormUrlEncoded
+    @POST("goodsSell")
+    Observable<LoadMonthliesResponseNew> loadGoodsSells(@Field("start") String start, @Field("end") String end);
+
+    /**
+     * 可提现金额和提现账户
+     */
+    @POST("cashInfo")
+    Observable<LoadCashInfoResponse> loadCashInfo();
+
+    /**
+     * 申请提现
+     */
+    @FormUrlEncoded
+    @POST("applyCash")
+    Observable<ApplyCashResponse> applyCash(@Field("amount") String amount);
+
+    /**
+     * 提现记录
+     */
+    @FormUrlEncoded
+    @POST("cashRecords")
+    Observable<LoadCashRecordsResponse> loadCashRecords(@Field("page") int page);
+
+    /**
+     * 收入记录
+     */
+    @FormUrlEncoded
+    @POST("incomeRecords")
+    Observable<LoadIncomeRecordsResponse> loadIncomeRecords(@Field("page") int page);
+
+    /**
+     * 用户评价
+     */
+    @FormUrlEncoded
+    @POST("comments")
+    Observable<LoadCommentsResponse> loadComments(@Field("page") int page);
+
+    @FormUrlEncoded
+    @POST("commentDetail")
+    Observable<LoadCommentResponse> loadComment(@Field("id") long id);
+
+    /**
+     * 回复用户评价
+     */
+    @FormUrlEncoded
+    @POST("replyComment")
+    Observable<BaseResponse> replyComment(@Field("id") long id, @Field("content") String content);
+
+    /**
+     * 消息中心
+     */
+    @FormUrlEncoded
+    @POST("messages")
+    Observable<LoadMessagesResponse> loadMessages(@Field("page") int page);
 }

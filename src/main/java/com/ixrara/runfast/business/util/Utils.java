@@ -29,6 +29,13 @@ public final class Utils {
     }
 
     /**
+     * null 时返回 value
+     */
+    public static String nullToValue(String text, String value) {
+        return text == null ? value : text;
+    }
+
+    /**
      * 向下取 scale 位小数，保留末尾的 0，如 12.5 得 "12.50"
      */
     public static String formatFloorNumber(double number, int scale) {

@@ -1,5 +1,15 @@
 package com.ixrara.runfast.business.data.repo;
 
+import com.ixrara.runfast.business.data.response.ApplyCashResponse;
+import com.ixrara.runfast.business.data.response.LoadBusinessStatisticsResponse;
+import com.ixrara.runfast.business.data.response.LoadCashInfoResponse;
+import com.ixrara.runfast.business.data.response.LoadCashRecordsResponse;
+import com.ixrara.runfast.business.data.response.LoadCommentResponse;
+import com.ixrara.runfast.business.data.response.LoadCommentsResponse;
+import com.ixrara.runfast.business.data.response.LoadIncomeRecordsResponse;
+import com.ixrara.runfast.business.data.response.LoadMessagesResponse;
+import com.ixrara.runfast.business.data.response.LoadMonthliesResponseNew;
+import com.ixrara.runfast.business.data.response.LoadOrdersResponse;
 import com.ixrara.runfast.business.data.ApiService;
 import com.ixrara.runfast.business.data.ApiServiceFactory;
 import com.ixrara.runfast.business.data.DataLayer;
@@ -105,8 +115,53 @@ public class OperationRepo {
         return schedule(getApi().sortToTop(id));
     }
 
-    private static Observable<BaseResponse> schedule(Observable<BaseResponse> request) {
-        return request.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+    public Observable<LoadBusinessStatisticsResponse> loadBusinessStatistics() {
+        return schedule(getApi().loadBusinessStatistics());
+    }
+
+    public Observable<LoadOrdersResponse> loadDayOrders(String date) {
+        return schedule(getApi().loadDayOrders(date));
+    }
+
+    public Observable<LoadMonthliesResponseNew> loadGoodsSells(String start, String end) {
+        return schedule(getApi().loadGoodsSells(start, end));
+    }
+
+    public Observable<LoadCashInfoResponse> loadCashInfo() {
+        return schedule(getApi().loadCashInfo());
+    }
+
+    public Observable<ApplyCashResponse> applyCash(String amount) {
+        return schedule(getApi().applyCash(amount));
+    }
+
+    public Observable<LoadCashRecordsResponse> loadCashRecords(int page) {
+        return schedule(getApi().loadCashRecords(page));
+    }
+
+    public Observable<LoadIncomeRecordsResponse> loadIncomeRecords(int page) {
+        return schedule(getApi().loadIncomeRecords(page));
+    }
+
+    public Observable<LoadCommentsResponse> loadComments(int page) {
+        return schedule(getApi().loadComments(page));
+    }
+
+    public Observable<LoadCommentResponse> loadComment(long id) {
+        return schedule(getApi().loadComment(id));
+    }
+
+    public Observable<BaseResponse> replyComment(long id, String content) {
+        return schedule(getApi().replyComment(id, content));
+    }
+
+    public Observable<LoadMessagesResponse> loadMessages(int page) {
+        return schedule(getApi().loadMessages(page));
+    }
+
+    private static <T> Observable<T> schedule(Observable<T> request) {
+        return request.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
     }
 
     private static class OperationRepoHolder {

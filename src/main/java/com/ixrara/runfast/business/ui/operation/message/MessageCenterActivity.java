@@ -1,0 +1,43 @@
+package com.ixrara.runfast.business.ui.operation.message;
+
+import android.support.v7.widget.LinearLayoutManager;
+
+import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.databinding.LayoutRefreshWithToolbarBinding;
+import com.ixrara.runfast.business.extension.LayoutProvider;
+import com.ixrara.runfast.business.extension.NeedDataBinding;
+import com.ixrara.runfast.business.extension.WithToolbar;
+import com.ixrara.runfast.business.ui.base.BaseActivity;
+
+/**
+ * 消息中心
+ */
+public class MessageCenterActivity extends BaseActivity<MessageCenterViewModel> implements LayoutProvider, WithToolbar,
+        NeedDataBinding<LayoutRefreshWithToolbarBinding> {
+
+    @Override
+    public int thisLayoutId() {
+        return R.layout.layout_refresh_with_toolbar;
+    }
+
+    @Override
+    public String thisTitle() {
+        return "消息中心";
+    }
+
+    @Override
+    protected MessageCenterViewModel thisViewModel() {
+        return new MessageCenterViewModel(this);
+    }
+
+    @Override
+    public void onBoundDataBinding(LayoutRefreshWithToolbarBinding binding) {
+        binding.refreshRoot.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.setAdapter(findOrCreateViewModel().adapter);
+    }
+
+    @Override
+    protected void onLoadData() {
+        findOrCreateViewModel().loadMessages();
+    }
+}
