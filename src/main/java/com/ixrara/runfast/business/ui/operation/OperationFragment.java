@@ -1,5 +1,6 @@
 package com.ixrara.runfast.business.ui.operation;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixrara.runfast.business.databinding.FragmentOperationBinding;
+import com.ixrara.runfast.business.ui.operation.goods.GoodsManageActivity;
 
 /**
  * 运营：今日营业数据和各运营入口
@@ -52,6 +54,7 @@ public class OperationFragment extends Fragment {
     }
 
     public void toGoodsManage() {
+        startActivity(new Intent(getActivity(), GoodsManageActivity.class));
     }
 
     public void toMessageCenter() {
