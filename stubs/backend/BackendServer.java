@@ -46,6 +46,8 @@ public class BackendServer {
     public static final String SEED_PASSWORD = "123456";
 
     private static final String SESSION = "SESSION";
+    /** The platform's service number, shown on the mine tab. */
+    public static final String CUSTOM_MOBILE = "4000000000";
 
     private final Gson gson = new Gson();
     private final Random random = new Random();
@@ -71,6 +73,7 @@ public class BackendServer {
         m.password = md5(SEED_PASSWORD);
         m.name = "示例餐厅";
         seedGoods(m);
+        m.phone = m.mobile;
         merchants.put(m.mobile, m);
         seedActivities(m);
     }
@@ -121,6 +124,12 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    /** The shop of a mobile as the app is served it (name, status, bound phone, ...), or null. */
+    public synchronized Map<String, Object> businessOf(String mobile) {
+        Merchant m = merchants.get(mobile);
+        return m == null ? null : business(m);
     }
 
     public static void main(String[] args) throws Exception {
@@ -249,6 +258,10 @@ public class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/business1/".length());
+        if (path.endsWith(".html")) {
+            page(exchange, path);
+            return;
+        }
         Map<String, String> form = form(exchange);
         Object reply;
         synchronized (this) {
@@ -292,6 +305,49 @@ public class BackendServer {
                 r.put("state", me.state);
                 return r;
             }
+            case "getBusiness": {
+                Map<String, Object> r = ok();
+                r.put("business", business(me));
+                return r;
+            }
+            case "updateBusinessName": {
+                String name = form.get("name");
+                if (name == null || name.trim().isEmpty()) {
+                    return fail("店铺名称不能为空");
+                }
+                me.name = name.trim();
+                return ok();
+            }
+            case "changeBusinessState": {
+                String status = form.get("status");
+                if (!"0".equals(status) && !"1".equals(status)) {
+                    return fail("营业状态不正确");
+                }
+                me.state = status;
+                return ok();
+            }
+            case "updatePwd":
+                if (!me.password.equalsIgnoreCase(String.valueOf(form.get("oldPwd")))) {
+                    return fail("原密码错误");
+                }
+                if (form.get("newPwd") == null || form.get("newPwd").isEmpty()) {
+                    return fail("新密码不能为空");
+                }
+                me.password = form.get("newPwd");
+                return ok();
+            case "sendBindCode": {
+                String mobile = form.get("mobile");
+                if (mobile == null || !mobile.matches("1\\d{10}")) {
+                    return fail("手机号不正确");
+                }
+                return code(mobile, "bind");
+            }
+            case "bindPhone":
+                if (!useCode(String.valueOf(form.get("mobile")), "bind", form.get("code"))) {
+                    return fail("验证码错误");
+                }
+                me.phone = form.get("mobile");
+                return ok();
             case "loadOrders":
                 return loadOrders(me, form);
             case "businessStatistics":
@@ -389,6 +445,10 @@ public class BackendServer {
         if (mobile == null || !merchants.containsKey(mobile)) {
             return fail("该手机号未注册");
         }
+        return code(mobile, purpose);
+    }
+
+    private Map<String, Object> code(String mobile, String purpose) {
         String code = String.format("%06d", random.nextInt(1000000));
         codes.put(mobile + ":" + purpose, code);
         smsLog.add(mobile + ":" + code);
@@ -1331,6 +1391,53 @@ public class BackendServer {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
+    /** The shop as the app's Business bean reads it. */
+    private Map<String, Object> business(Merchant m) {
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("id", m.businessId);
+        b.put("name", m.name);
+        b.put("status", Integer.parseInt(m.state));
+        b.put("statusName", "0".equals(m.state) ? "营业中" : "休息中");
+        b.put("activities", activityTags(m));
+        b.put("startPay", m.startPay);
+        b.put("range", m.range);
+        b.put("content", m.content);
+        b.put("wmMobile", m.wmMobile);
+        b.put("customMobile", CUSTOM_MOBILE);
+        b.put("phone", m.phone);
+        b.put("startTime", m.startTime);
+        b.put("endTime", m.endTime);
+        return b;
+    }
+
+    /**
+     * The header's tags of the running activities: 1 满减, 2 折扣, 3 配送费, 4 红包, 5 特价.
+     */
+    private String activityTags(Merchant m) {
+        StringBuilder tags = new StringBuilder();
+        for (Map<String, Object> a : m.activities) {
+            int ptype = ((Number) a.get("ptype")).intValue();
+            String tag = ptype == 1 ? "1" : ptype == 2 ? "2" : ptype == 5 || ptype == 7 ? "3"
+                    : ptype == 10 || ptype == 11 ? "4" : ptype == 4 ? "5" : null;
+            if (tag != null && live(a) && tags.indexOf(tag) < 0) {
+                tags.append(tags.length() == 0 ? "" : ",").append(tag);
+            }
+        }
+        return tags.toString();
+    }
+
+    /** The help and rule centres' pages (help.html, guize.html). */
+    private static void page(HttpExchange exchange, String path) throws IOException {
+        String title = path.equals("help.html") ? "帮助中心" : path.equals("guize.html") ? "规则中心" : null;
+        byte[] body = (title == null ? "not found" : "<html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(title == null ? 404 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     private Map<String, Object> startSession(Merchant m, HttpExchange exchange) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, m);
@@ -1437,6 +1544,13 @@ public class BackendServer {
         String state = "0";
         /** 店铺公告 */
         String content = "";
+        /** the bound phone */
+        String phone;
+        String startPay = "20";
+        String range = "3";
+        String wmMobile = "02000000000";
+        String startTime = "08:00";
+        String endTime = "21:00";
         final List<Map<String, Object>> orders = new ArrayList<>();
         String cashAccount = "6222 0210 0000 8888";
         final List<Map<String, Object>> cashRequests = new ArrayList<>();

@@ -34,6 +34,11 @@ public class ProgressFrameLayout extends FrameLayout {
         states.showEmpty(image, title, description);
     }
 
+    public void showError(android.graphics.drawable.Drawable icon, String title, String description,
+                          String button, android.view.View.OnClickListener listener) {
+        states.showError(icon, title, description, button, listener);
+    }
+
     public boolean isContent() {
         return states.isContent();
     }

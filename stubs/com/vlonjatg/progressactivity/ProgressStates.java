@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /**
  * Part of the ProgressActivity stand-in: switches a layout between its content and a state view
- * (loading or empty) added as its last child.
+ * (loading, empty, or error with a retry button) added as its last child.
  */
 class ProgressStates {
 
@@ -46,6 +46,16 @@ class ProgressStates {
             }
         }
         setState(empty);
+    }
+
+    void showError(android.graphics.drawable.Drawable icon, String title, String description,
+                   String button, View.OnClickListener listener) {
+        showEmpty(0, title, description);
+        ((ImageView) ((ViewGroup) stateView).getChildAt(0)).setImageDrawable(icon);
+        android.widget.Button retry = new android.widget.Button(layout.getContext());
+        retry.setText(button);
+        retry.setOnClickListener(listener);
+        ((ViewGroup) stateView).addView(retry);
     }
 
     boolean isContent() {

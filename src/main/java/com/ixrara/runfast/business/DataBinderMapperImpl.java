@@ -30,6 +30,14 @@ import com.ixrara.runfast.business.databinding.ActivityCommentDetailBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityCashApplicationBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityBusinessStatisticsBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityAdddetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityAboutUsNewBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityAccountAndSecurityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityBindPhoneBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityChangeBusinessStateBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityChangePasswordBindingImpl;
+import com.ixrara.runfast.business.databinding.FragmentMineBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderMineBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemMineBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityChangePrinterStateBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityConnectPrinterBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityConnewctWifiPrinterBindingImpl;
@@ -85,6 +93,21 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDDETAIL = 6;
+  private static final int LAYOUT_ACTIVITYABOUTUSNEW = 1;
+
+  private static final int LAYOUT_ACTIVITYACCOUNTANDSECURITY = 2;
+
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 10;
+
+  private static final int LAYOUT_ACTIVITYCHANGEBUSINESSSTATE = 14;
+
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 15;
+
+  private static final int LAYOUT_FRAGMENTMINE = 63;
+
+  private static final int LAYOUT_HEADERMINE = 73;
+
+  private static final int LAYOUT_ITEMMINE = 94;
 
   private static final int LAYOUT_ACTIVITYCHANGEPRINTERSTATE = 16;
 
@@ -208,6 +231,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // its block, and a tag key in InnerLayoutIdLookup. If one piece is missing, getDataBinder
     // returns null or throws for that layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adddetail, LAYOUT_ACTIVITYADDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us_new, LAYOUT_ACTIVITYABOUTUSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_and_security, LAYOUT_ACTIVITYACCOUNTANDSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_business_state, LAYOUT_ACTIVITYCHANGEBUSINESSSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_mine, LAYOUT_HEADERMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine, LAYOUT_ITEMMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_printer_state, LAYOUT_ACTIVITYCHANGEPRINTERSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connect_printer, LAYOUT_ACTIVITYCONNECTPRINTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connewct_wifi_printer, LAYOUT_ACTIVITYCONNEWCTWIFIPRINTER);
@@ -357,6 +388,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAdddetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_adddetail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYABOUTUSNEW: {
+        if ("layout/activity_about_us_new_0".equals(tag)) {
+          return new ActivityAboutUsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_us_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACCOUNTANDSECURITY: {
+        if ("layout/activity_account_and_security_0".equals(tag)) {
+          return new ActivityAccountAndSecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_and_security is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBINDPHONE: {
+        if ("layout/activity_bind_phone_0".equals(tag)) {
+          return new ActivityBindPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHANGEBUSINESSSTATE: {
+        if ("layout/activity_change_business_state_0".equals(tag)) {
+          return new ActivityChangeBusinessStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_business_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
+        if ("layout/activity_change_password_0".equals(tag)) {
+          return new ActivityChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMANJIANACTIVITY: {
         if ("layout/activity_manjian_activity_0".equals(tag)) {
@@ -598,6 +659,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentOperationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_operation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINE: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERMINE: {
+        if ("layout/header_mine_0".equals(tag)) {
+          return new HeaderMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMINE: {
+        if ("layout/item_mine_0".equals(tag)) {
+          return new ItemMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTORECLOSED: {
         if ("layout/fragment_store_closed_0".equals(tag)) {
@@ -925,6 +1004,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys here must stay identical to the tag literals tested in the switch cases. Otherwise
       // getLayoutId and getDataBinder disagree about which tag belongs to a layout.
       sKeys.put("layout/activity_adddetail_0", R.layout.activity_adddetail);
+      sKeys.put("layout/activity_about_us_new_0", R.layout.activity_about_us_new);
+      sKeys.put("layout/activity_account_and_security_0", R.layout.activity_account_and_security);
+      sKeys.put("layout/activity_bind_phone_0", R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_change_business_state_0", R.layout.activity_change_business_state);
+      sKeys.put("layout/activity_change_password_0", R.layout.activity_change_password);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/header_mine_0", R.layout.header_mine);
+      sKeys.put("layout/item_mine_0", R.layout.item_mine);
       sKeys.put("layout/activity_change_printer_state_0", R.layout.activity_change_printer_state);
       sKeys.put("layout/activity_connect_printer_0", R.layout.activity_connect_printer);
       sKeys.put("layout/activity_connewct_wifi_printer_0", R.layout.activity_connewct_wifi_printer);

@@ -61,6 +61,8 @@ public abstract class AppTest {
         if (port == 0) {
             port = Integer.parseInt(url.replaceAll(".*:(\\d+)/.*", "$1"));
             System.setProperty("business.baseUrl", url);
+            System.setProperty("business.helpCenter", url + "help.html");
+            System.setProperty("business.ruleCenter", url + "guize.html");
         }
     }
 
@@ -132,8 +134,12 @@ public abstract class AppTest {
 
     /** The activity's input fields, top to bottom. */
     protected static List<EditText> editTexts(Activity activity) {
+        return editTextsIn(activity.getWindow().getDecorView());
+    }
+
+    protected static List<EditText> editTextsIn(View root) {
         List<EditText> out = new ArrayList<>();
-        collectEdits(activity.getWindow().getDecorView(), out);
+        collectEdits(root, out);
         return out;
     }
 

@@ -17,6 +17,7 @@ import com.ixrara.runfast.business.data.response.LoadActivityDetailResponse;
 import com.ixrara.runfast.business.data.response.LoadOperationResponse;
 import com.ixrara.runfast.business.data.response.LoadGoodsResponse;
 import com.ixrara.runfast.business.data.response.LoadGoodsSortsResponse;
+import com.ixrara.runfast.business.data.response.BusinessResponse;
 import com.ixrara.runfast.business.data.response.LoadOrdersResponse;
 import com.ixrara.runfast.business.data.response.LoginResponse;
 import com.ixrara.runfast.business.data.response.LoginVerifyCodeResponse;
@@ -369,4 +370,45 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("messages")
     Observable<LoadMessagesResponse> loadMessages(@Field("page") int page);
+
+    /**
+     * 店铺信息
+     */
+    @POST("getBusiness")
+    Observable<BusinessResponse> loadBusinessInfo();
+
+    /**
+     * 修改店铺名称
+     */
+    @FormUrlEncoded
+    @POST("updateBusinessName")
+    Observable<BaseResponse> changeShopName(@Field("name") String name);
+
+    /**
+     * 修改营业状态：0 营业，1 休息
+     */
+    @FormUrlEncoded
+    @POST("changeBusinessState")
+    Observable<BaseResponse> changeBusinessState(@Field("status") int status);
+
+    /**
+     * 修改登录密码
+     */
+    @FormUrlEncoded
+    @POST("updatePwd")
+    Observable<BaseResponse> changePassword(@Field("oldPwd") String oldPwd, @Field("newPwd") String newPwd);
+
+    /**
+     * 绑定手机：发送验证码到新手机
+     */
+    @FormUrlEncoded
+    @POST("sendBindCode")
+    Observable<BaseResponse> sendBindCode(@Field("mobile") String mobile);
+
+    /**
+     * 绑定手机
+     */
+    @FormUrlEncoded
+    @POST("bindPhone")
+    Observable<BaseResponse> bindPhone(@Field("mobile") String mobile, @Field("code") String code);
 }

@@ -1,4 +1,4 @@
-package cn.jalvalix.business.ui.base;
+package com.ixrara.runfast.business.ui.base;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,11 +10,11 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 
-import cn.jalvalix.business.R;
-import cn.jalvalix.business.extension.LayoutProvider;
-import cn.jalvalix.business.extension.WithToolbar;
-import cn.jalvalix.business.extension.glide.GlideV4Engine;
-import cn.jalvalix.business.util.NetworkUtils;
+import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.extension.LayoutProvider;
+import com.ixrara.runfast.business.extension.WithToolbar;
+import com.ixrara.runfast.business.extension.glide.GlideV4Engine;
+import com.ixrara.runfast.business.util.NetworkUtils;
 
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -58,8 +58,8 @@ public class ShowWebActivity extends BaseActivity implements LayoutProvider, Wit
     }
 
     @Override
-    protected void onInitViews(Bundle savedInstanceState) {
-        super.onInitViews(savedInstanceState);
+    protected void onInitViews() {
+        super.onInitViews();
         fl = findViewById(R.id.web_progress_layout);
         webView = findViewById(R.id.web);
         defaultSetting();
