@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,12 @@ import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrinterTest extends AppTest {
+
+    /** The connection is static: no later test finds this test's printer. */
+    @After
+    public void disconnectPrinter() {
+        PrintUtils.disconnect();
+    }
 
     @Test
     public void connectPairedPrinter() {
@@ -197,7 +204,6 @@ public class PrinterTest extends AppTest {
 
     @Test
     public void automaticModeWithoutPrinterAcceptsAndAsksToConnect() throws Exception {
-        PrintUtils.disconnect();
         MainActivity main = logIn();
         main.findViewById(R.id.auto_switch).performClick();
         long id = placeOrder("米饭*1*2", null);
