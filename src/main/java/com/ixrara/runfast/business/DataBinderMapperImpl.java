@@ -80,6 +80,9 @@ import com.ixrara.runfast.business.databinding.ActivityBussinessRedBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityBackRedBindingImpl;
 import com.ixrara.runfast.business.databinding.PopupPresentRulesBindingImpl;
 import com.ixrara.runfast.business.databinding.PopupBackRuleBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityShipAvtivityBindingImpl;
+import com.ixrara.runfast.business.databinding.PopupFreeshipTypeBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityFreeShippingActivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -219,6 +222,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTDATESEARCH = 109;
 
   private static final int LAYOUT_LAYOUTMONTHSEARCH = 111;
+  private static final int LAYOUT_ACTIVITYSHIPAVTIVITY = 46;
+
+  private static final int LAYOUT_POPUPFREESHIPTYPE = 117;
+
+  private static final int LAYOUT_ACTIVITYFREESHIPPINGACTIVITY = 25;
 
   /**
    * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
@@ -302,6 +310,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monthly, LAYOUT_ITEMMONTHLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_search, LAYOUT_LAYOUTDATESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_month_search, LAYOUT_LAYOUTMONTHSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_avtivity, LAYOUT_ACTIVITYSHIPAVTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_freeship_type, LAYOUT_POPUPFREESHIPTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_free_shipping_activity, LAYOUT_ACTIVITYFREESHIPPINGACTIVITY);
   }
 
   /**
@@ -472,6 +483,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMerchantsAnnouncementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_merchants_announcement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSHIPAVTIVITY: {
+        if ("layout/activity_ship_avtivity_0".equals(tag)) {
+          return new ActivityShipAvtivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ship_avtivity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFREESHIPPINGACTIVITY: {
+        if ("layout/activity_free_shipping_activity_0".equals(tag)) {
+          return new ActivityFreeShippingActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_free_shipping_activity is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 1 to 50, which the dispatch in getDataBinder never passes
@@ -767,6 +790,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutRefreshBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPFREESHIPTYPE: {
+        if ("layout/popup_freeship_type_0".equals(tag)) {
+          return new PopupFreeshipTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_freeship_type is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 101 to 121, which the dispatch never passes here.
@@ -1075,6 +1104,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_monthly_0", R.layout.item_monthly);
       sKeys.put("layout/layout_date_search_0", R.layout.layout_date_search);
       sKeys.put("layout/layout_month_search_0", R.layout.layout_month_search);
+      sKeys.put("layout/activity_ship_avtivity_0", R.layout.activity_ship_avtivity);
+      sKeys.put("layout/popup_freeship_type_0", R.layout.popup_freeship_type);
+      sKeys.put("layout/activity_free_shipping_activity_0", R.layout.activity_free_shipping_activity);
     }
   }
 }

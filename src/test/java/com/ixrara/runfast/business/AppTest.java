@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -130,6 +131,26 @@ public abstract class AppTest {
 
     protected static View findText(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the text in the popup window that is showing. */
+    protected static void clickInPopup(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no popup", popup != null && popup.isShowing());
+        View view = find(popup.getContentView(), text);
+        assertTrue("no \"" + text + "\" in the popup", view != null);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The merchant's marketing activity of that name as the stand-in holds it. */
+    protected Map<String, Object> storedActivity(String name) {
+        for (Map<String, Object> a : backend.activitiesOf(BackendServer.SEED_MOBILE)) {
+            if (name.equals(a.get("name"))) {
+                return a;
+            }
+        }
+        throw new AssertionError("no activity " + name);
     }
 
     /** The activity's input fields, top to bottom. */

@@ -48,7 +48,7 @@ public class ManJianTest extends AppTest {
     @Test
     public void editLoadsTheSavedTiersAndSavesTheChange() {
         logIn();
-        Map<String, Object> lunch = find("午市满减");
+        Map<String, Object> lunch = storedActivity("午市满减");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManJianActivity.class).putExtra("id", ((Number) lunch.get("id")).longValue());
         ManJianActivity form = Robolectric.buildActivity(ManJianActivity.class, intent).setup().get();
         waitUntil(() -> editTexts(form).size() == 3 && "午市满减".equals(editTexts(form).get(0).getText().toString()));
@@ -58,7 +58,7 @@ public class ManJianTest extends AppTest {
         waitUntil(form::isFinishing);
 
         assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
-        assertTrue(find("午市满减").get("fullLessList").toString().contains("less=9"));
+        assertTrue(storedActivity("午市满减").get("fullLessList").toString().contains("less=9"));
     }
 
     @Test
@@ -72,14 +72,5 @@ public class ManJianTest extends AppTest {
         click(form, "创建活动");
         assertEquals("满或减不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(!form.isFinishing());
-    }
-
-    private Map<String, Object> find(String name) {
-        for (Map<String, Object> a : backend.activitiesOf(BackendServer.SEED_MOBILE)) {
-            if (name.equals(a.get("name"))) {
-                return a;
-            }
-        }
-        throw new AssertionError(name);
     }
 }

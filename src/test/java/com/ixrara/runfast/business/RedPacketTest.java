@@ -2,13 +2,9 @@ package com.ixrara.runfast.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.ixrara.runfast.business.ui.operation.goods.activity.backred.BackRedActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.getred.GetRedActivity;
@@ -58,7 +54,7 @@ public class RedPacketTest extends AppTest {
     @Test
     public void editShopRedPacketKeepsItsRuleAndSavesTheAmount() {
         logIn();
-        Map<String, Object> shop = find("进店领红包");
+        Map<String, Object> shop = storedActivity("进店领红包");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GetRedActivity.class).putExtra("id", ((Number) shop.get("id")).longValue());
         GetRedActivity form = Robolectric.buildActivity(GetRedActivity.class, intent).setup().get();
         waitUntil(() -> "进店领红包".equals(editTexts(form).get(0).getText().toString()));
@@ -68,7 +64,7 @@ public class RedPacketTest extends AppTest {
         waitUntil(form::isFinishing);
 
         assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> saved = find("进店领红包");
+        Map<String, Object> saved = storedActivity("进店领红包");
         assertEquals("4", saved.get("redAmount"));
         assertEquals("7", saved.get("redValidDay"));
         assertEquals(1, ((Number) saved.get("redPersonLimitType")).intValue());
@@ -126,35 +122,5 @@ public class RedPacketTest extends AppTest {
         click(order, "创建活动");
         assertEquals("赠送条件的消费金额不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(!shop.isFinishing() && !order.isFinishing());
-    }
-
-    private static void clickInPopup(String text) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        for (View view : texts(popup.getContentView(), text)) {
-            view.performClick();
-        }
-        assertTrue(!popup.isShowing());
-    }
-
-    private static java.util.List<View> texts(View root, String text) {
-        java.util.List<View> out = new java.util.ArrayList<>();
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            out.add(root);
-        } else if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                out.addAll(texts(((android.view.ViewGroup) root).getChildAt(i), text));
-            }
-        }
-        return out;
-    }
-
-    private Map<String, Object> find(String name) {
-        for (Map<String, Object> a : backend.activitiesOf(BackendServer.SEED_MOBILE)) {
-            if (name.equals(a.get("name"))) {
-                return a;
-            }
-        }
-        throw new AssertionError(name);
     }
 }
