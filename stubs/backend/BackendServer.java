@@ -161,11 +161,21 @@ public class BackendServer {
     /**
      * What a customer does with an order: placeOrder (mobile of the shop, default the seeded one;
      * shopperName, shopperPhone, shopperAddress, goods as name*count*price joined by ",", remark,
-     * packingCharge, bookTime, suportSelf=true), cancelOrder, confirmOrder, applyRefund (id).
+     * packingCharge, bookTime, suportSelf=true), cancelOrder, confirmOrder, applyRefund (id); and
+     * comment on the seeded shop (userName, score 1 to 5, content, label).
      */
     public synchronized Map<String, Object> customer(String call, Map<String, String> form) {
         if (call.equals("placeOrder")) {
             return placeOrder(form);
+        }
+        if (call.equals("comment")) {
+            int score = parseInt(form.get("score"));
+            if (score < 1 || score > 5) {
+                return fail("评分为1到5星");
+            }
+            Map<String, Object> r = ok();
+            r.put("id", addComment(form.getOrDefault("userName", "顾客"), score, form.get("content"), form.get("label")));
+            return r;
         }
         Map<String, Object> order = order(parseLong(form.get("id")));
         if (order == null) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.ixrara.runfast.business.data.bean.Monthly;
 import com.ixrara.runfast.business.data.bean.MonthlyDTO;
+import com.ixrara.runfast.business.ui.MainActivity;
 import com.ixrara.runfast.business.ui.operation.statistics.BusinessStatisticsActivity;
 import com.ixrara.runfast.business.ui.operation.statistics.goods.GoodsSellActivity;
 import com.ixrara.runfast.business.ui.operation.statistics.monthly.MonthlyActivity;
@@ -21,7 +22,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,12 +37,19 @@ public class StatisticsTest extends AppTest {
         backend.addOrder(today + " 12:05:00", 18, 0, true, "米饭", 3, 6.0);
         // last month: counts for the month it was in and for the total only
         backend.addOrder(today.minusMonths(1).withDayOfMonth(1) + " 18:00:00", 26, 1, false, "鱼香肉丝", 1, 26.0);
-        logIn();
+    }
+
+    /** The statistics screen, opened from the operation tab after logging in. */
+    private BusinessStatisticsActivity openStatistics() {
+        MainActivity main = logIn();
+        click(main, "运营");
+        click(main, "营业统计");
+        return next(main, BusinessStatisticsActivity.class);
     }
 
     @Test
     public void todaysFiguresAndDayOrders() {
-        BusinessStatisticsActivity statistics = Robolectric.buildActivity(BusinessStatisticsActivity.class).setup().get();
+        BusinessStatisticsActivity statistics = openStatistics();
         waitUntil(() -> visibleTexts(statistics).contains("今日营业额：¥30.00"));
         List<String> texts = visibleTexts(statistics);
         assertTrue(texts.toString(), texts.contains("今日收入：¥32.00"));
@@ -61,7 +68,9 @@ public class StatisticsTest extends AppTest {
 
     @Test
     public void monthlyOfAChosenMonth() {
-        MonthlyActivity monthly = Robolectric.buildActivity(MonthlyActivity.class).setup().get();
+        BusinessStatisticsActivity statistics = openStatistics();
+        click(statistics, "月度统计");
+        MonthlyActivity monthly = next(statistics, MonthlyActivity.class);
         waitUntil(() -> visibleTexts(monthly).contains("宫保鸡丁"));
 
         LocalDate last = today.minusMonths(1);
@@ -77,7 +86,9 @@ public class StatisticsTest extends AppTest {
 
     @Test
     public void goodsSalesMostSoldFirst() {
-        GoodsSellActivity sells = Robolectric.buildActivity(GoodsSellActivity.class).setup().get();
+        BusinessStatisticsActivity statistics = openStatistics();
+        click(statistics, "商品销售");
+        GoodsSellActivity sells = next(statistics, GoodsSellActivity.class);
         waitUntil(() -> visibleTexts(sells).contains("米饭"));
         List<String> texts = visibleTexts(sells);
         assertTrue(texts.toString(), texts.indexOf("米饭") < texts.indexOf("宫保鸡丁"));

@@ -10,7 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixrara.runfast.business.databinding.FragmentOperationBinding;
+import com.ixrara.runfast.business.ui.operation.cash.CashApplicationActivity;
+import com.ixrara.runfast.business.ui.operation.comment.CommentActivity;
 import com.ixrara.runfast.business.ui.operation.goods.GoodsManageActivity;
+import com.ixrara.runfast.business.ui.operation.message.MessageCenterActivity;
+import com.ixrara.runfast.business.ui.operation.statistics.BusinessStatisticsActivity;
 
 /**
  * 运营：今日营业数据和各运营入口
@@ -48,9 +52,11 @@ public class OperationFragment extends Fragment {
     // 以下入口的页面随各自的部分加入后接上
 
     public void toBusinessStatistics() {
+        startActivity(new Intent(getContext(), BusinessStatisticsActivity.class));
     }
 
     public void toCashApplication() {
+        startActivity(new Intent(getContext(), CashApplicationActivity.class));
     }
 
     public void toGoodsManage() {
@@ -58,8 +64,10 @@ public class OperationFragment extends Fragment {
     }
 
     public void toMessageCenter() {
+        startActivity(new Intent(getContext(), MessageCenterActivity.class));
     }
 
     public void toUserEvaluate() {
+        startActivity(new Intent(getContext(), CommentActivity.class));
     }
 }

@@ -52,7 +52,8 @@ public class CommentDetailViewModel extends BaseViewModel {
                         avatarUrl.set(comment.userHead);
                         username.set(Utils.emptyToValue(comment.userName, "匿名用户"));
                         time.set(comment.createTime);
-                        star.set(comment.score);
+                        // 详情页的五颗星依次在 star 大于 -2、-1、0、1、2 时点亮（见其绑定），即评分减 2
+                        star.set(comment.score - 2);
                         content.set(comment.content);
                         hasLabel.set(!TextUtils.isEmpty(comment.label));
                         label.set(comment.label);
