@@ -10,7 +10,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 
+import android.widget.EditText;
+
 import com.ixrara.runfast.business.data.repo.LoginRepo;
+import com.ixrara.runfast.business.ui.mine.AccountAndSecurityActivity;
+import com.ixrara.runfast.business.ui.mine.about.AboutUsActivity;
+import com.ixrara.runfast.business.ui.mine.password.ChangePasswordActivity;
+import com.ixrara.runfast.business.ui.mine.phone.BindPhoneActivity;
+import com.ixrara.runfast.business.util.Md5Utils;
 import com.ixrara.runfast.business.ui.MainActivity;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
 import com.ixrara.runfast.business.ui.base.ShowWebActivity;
@@ -21,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -68,6 +78,75 @@ public class MineTest extends AppTest {
         waitUntil(() -> BaseViewModel.status.get() == 1);
         assertEquals(1, backend.businessOf(BackendServer.SEED_MOBILE).get("status"));
         assertTrue(visibleTexts(main).contains("休息中"));
+        click(main, "订单");
+        assertTrue(visibleTexts(main).contains("店铺休息中，暂不接单"));
+    }
+
+    @Test
+    public void passwordIsChangedInAccountAndSecurity() {
+        MainActivity main = openMine();
+        click(main, "账号与安全");
+        AccountAndSecurityActivity account = next(main, AccountAndSecurityActivity.class);
+        click(account, "修改密码");
+        ChangePasswordActivity change = next(account, ChangePasswordActivity.class);
+        List<EditText> fields = editTexts(change);
+        type(fields.get(0), BackendServer.SEED_PASSWORD);
+        type(fields.get(1), "654321");
+        type(fields.get(2), "654321");
+        click(change, "确定");
+        waitUntil(change::isFinishing);
+        assertEquals(Md5Utils.getMd5("654321"), backend.passwordOf(BackendServer.SEED_MOBILE));
+    }
+
+    @Test
+    public void passwordChecks() {
+        MainActivity main = openMine();
+        click(main, "修改密码");
+        ChangePasswordActivity change = next(main, ChangePasswordActivity.class);
+        List<EditText> fields = editTexts(change);
+        String before = backend.passwordOf(BackendServer.SEED_MOBILE);
+        type(fields.get(0), "wrong1");
+        type(fields.get(1), "12345");
+        click(change, "确定");
+        assertEquals("请输入6-16位新密码", ShadowToast.getTextOfLatestToast());
+        type(fields.get(1), "654321");
+        type(fields.get(2), "654322");
+        click(change, "确定");
+        assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast());
+        type(fields.get(2), "654321");
+        click(change, "确定");
+        waitUntil(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(change.isFinishing());
+        assertEquals(before, backend.passwordOf(BackendServer.SEED_MOBILE));
+    }
+
+    @Test
+    public void newPhoneIsBoundWithItsCode() {
+        MainActivity main = openMine();
+        click(main, "绑定手机");
+        BindPhoneActivity bind = next(main, BindPhoneActivity.class);
+        EditText field = editTexts(bind).get(0);
+        type(field, "13900139000");
+        click(bind, "下一步");
+        waitUntil(() -> visibleTexts(bind).contains("验证码已发送至139****9000"));
+        String code = backend.sentSms("13900139000").get(0);
+        type(field, code.equals("000000") ? "111111" : "000000");
+        click(bind, "确认");
+        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        type(field, code);
+        click(bind, "确认");
+        waitUntil(bind::isFinishing);
+        assertEquals("13900139000", backend.businessOf(BackendServer.SEED_MOBILE).get("phone"));
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndChecksForUpdates() {
+        MainActivity main = openMine();
+        click(main, "关于我们");
+        AboutUsActivity about = next(main, AboutUsActivity.class);
+        assertTrue(visibleTexts(about).contains("当前版本：1.0"));
+        click(about, "检查更新");
+        waitUntil(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.ixrara.runfast.business.data.ApiServiceFactory;
+import com.ixrara.runfast.business.data.repo.BusinessRepo;
 import com.ixrara.runfast.business.databinding.FragmentMineBinding;
 import com.ixrara.runfast.business.event.ChangeBusinessStatusEvent;
 import com.ixrara.runfast.business.event.UpdateShopInfoSuccessEvent;
@@ -30,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 我的
  */
-public class MineFragment extends Fragment implements MineNavigator {
+public class MineFragment extends Fragment implements MineNavigator, SwitchViewCallback {
 
     private FragmentMineBinding mBinding;
     private MineViewModel mVM;
@@ -48,7 +49,33 @@ public class MineFragment extends Fragment implements MineNavigator {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         EventBus.getDefault().register(this);
+        setListener();
         mVM.start();
+    }
+
+    /**
+     * 自动接单开关：显示本机设置，切换时保存
+     */
+    @Override
+    public void setListener() {
+        mBinding.itemMineLayout.mineAutoSwitch.setOn(BusinessRepo.get().isAutomatic());
+        mBinding.itemMineLayout.mineAutoSwitch.setOnSwitchStateChangeListener(this::isOpen);
+    }
+
+    @Override
+    public void isOpen(boolean isChecked) {
+        BusinessRepo.get().setAutomatic(isChecked);
+    }
+
+    /**
+     * 回到本页时，开关跟随订单页的设置
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            mBinding.itemMineLayout.mineAutoSwitch.setOn(BusinessRepo.get().isAutomatic());
+        }
     }
 
     @Override
