@@ -56,6 +56,9 @@ public class GoodsTest extends AppTest {
     public void goodsBySortOnAndOffSaleAndDelete() {
         GoodsManageActivity goods = openGoods();
         assertTrue(visibleTexts(goods).contains("已售罄"));
+        clickInRow((View) findText(goods, "鸡蛋炒饭").getParent(), "置顶");
+        waitUntil(() -> visibleTexts(goods).indexOf("鸡蛋炒饭") < visibleTexts(goods).indexOf("牛肉面"));
+        assertEquals("鸡蛋炒饭", backend.goods().get(0).get("name"));
         click(goods, "饮品");
         waitUntil(() -> findText(goods, "酸梅汤") != null);
         assertTrue(visibleTexts(goods).contains("已下架"));
@@ -127,7 +130,7 @@ public class GoodsTest extends AppTest {
     }
 
     @Test
-    public void detailChecksRequiredFieldsBeforeSending() {
+    public void detailChecksRequiredFieldsThenDeletes() {
         GoodsManageActivity goods = openGoods();
         click(goods, "鸡蛋炒饭");
         GoodsDetailActivity detail = next(goods, GoodsDetailActivity.class);
@@ -147,6 +150,10 @@ public class GoodsTest extends AppTest {
         click(detail, "添加属性");
         assertRefused(detail, "请输入属性名称");
         assertEquals("鸡蛋炒饭", storedGoods("鸡蛋炒饭").get("name"));
+        click(detail, "删除商品");
+        waitUntil(detail::isFinishing);
+        assertNull(storedGoods("鸡蛋炒饭"));
+        waitUntil(() -> findText(goods, "鸡蛋炒饭") == null);
     }
 
     private void assertRefused(Activity detail, String message) {
