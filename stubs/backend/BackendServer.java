@@ -418,6 +418,11 @@ public class BackendServer {
             case "changeActivityStatus":
             case "editActivity":
                 return changeActivity(me, path, form);
+            case "loadGoodsForActivity":
+                return loadGoodsForActivity(me, form);
+            case "editDisprice":
+            case "editDiscount":
+                return editTarget(me, path, form);
             case "saveActivity":
                 return saveActivity(me, form);
             case "countActivity":
@@ -618,10 +623,10 @@ public class BackendServer {
         activity(m, 1, "夜宵满减", 30, 1).put("fullLessList", Arrays.asList(tier(40, 8, 0, 8)));
         activity(m, 1, "平台满减", 30, 2).put("fullLessList", Arrays.asList(tier(60, 20, 20, 0)));
         Map<String, Object> a = activity(m, 4, "招牌特价", 30, 1);
-        a.put("targetList", Arrays.asList(target(a, 1, 1, null, "9.9")));
+        a.put("targetList", Arrays.asList(target(a, 11, 22, null, "9.9")));
         a.put("limit_num", 2);
         a = activity(m, 2, "饮品折扣", 30, 1);
-        a.put("targetList", Arrays.asList(target(a, 2, 2, "8", null)));
+        a.put("targetList", Arrays.asList(target(a, 13, 24, "8", null)));
         a = activity(m, 10, "进店领红包", 30, 1);
         a.put("redAmount", "3");
         a.put("fulls", 20);
@@ -1066,6 +1071,83 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    // ---- 单品 activities: the goods to choose from, and one chosen standard's price or discount ----
+
+    /**
+     * The shop's sorts with their goods in full (status "0" all, else only goods of that status);
+     * each standard carries the target of the live 单品 activity (ptype 2 or 4) that holds it.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> loadGoodsForActivity(Merchant me, Map<String, String> form) {
+        String status = form.get("status");
+        List<Map<String, Object>> sorts = new ArrayList<>();
+        for (Map<String, Object> sort : me.sorts) {
+            Map<String, Object> out = new LinkedHashMap<>(sort);
+            List<Map<String, Object>> goods = new ArrayList<>();
+            for (Map<String, Object> g : me.goods) {
+                if (idOf(g.get("sortId")) != idOf(sort.get("id")) || !(status == null || "0".equals(status) || status.equals(String.valueOf(g.get("status"))))) {
+                    continue;
+                }
+                Map<String, Object> copy = new LinkedHashMap<>(g);
+                List<Map<String, Object>> standards = new ArrayList<>();
+                for (Map<String, Object> standard : (List<Map<String, Object>>) g.get("standards")) {
+                    Map<String, Object> st = new LinkedHashMap<>(standard);
+                    st.put("target", targetOf(me, idOf(standard.get("id"))));
+                    standards.add(st);
+                }
+                copy.put("standards", standards);
+                goods.add(copy);
+            }
+            out.put("goods", goods);
+            sorts.add(out);
+        }
+        Map<String, Object> r = ok();
+        r.put("data", sorts);
+        return r;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> targetOf(Merchant me, long standardId) {
+        for (Map<String, Object> a : me.activities) {
+            int ptype = ((Number) a.get("ptype")).intValue();
+            if ((ptype == 2 || ptype == 4) && live(a) && a.get("targetList") != null) {
+                for (Map<String, Object> t : (List<Map<String, Object>>) a.get("targetList")) {
+                    if (idOf(t.get("standarId")) == standardId) {
+                        Map<String, Object> out = new LinkedHashMap<>(t);
+                        out.put("activityId", String.valueOf(idOf(a.get("id"))));
+                        return out;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Sets one target's price (editDisprice) or discount: id the activity, disPrice the standard's id, disMin the value. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> editTarget(Merchant me, String path, Map<String, String> form) {
+        long id = parseLong(form.get("id"));
+        for (Map<String, Object> a : me.activities) {
+            if (idOf(a.get("id")) != id) {
+                continue;
+            }
+            if (!Boolean.TRUE.equals(shown(a).get("editable"))) {
+                return fail("该活动没有操作权限！");
+            }
+            if (isBlank(form.get("disMin"))) {
+                return fail("请输入具体数值");
+            }
+            for (Map<String, Object> t : (List<Map<String, Object>>) a.getOrDefault("targetList", new ArrayList<>())) {
+                if (idOf(t.get("standarId")) == parseLong(form.get("disPrice"))) {
+                    t.put("editDisprice".equals(path) ? "disprice" : "discount", form.get("disMin"));
+                    return ok();
+                }
+            }
+            return fail("该规格不在活动中");
+        }
+        return fail("活动不存在");
     }
 
     private static long idOf(Object id) {

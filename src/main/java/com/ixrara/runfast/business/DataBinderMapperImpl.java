@@ -83,6 +83,14 @@ import com.ixrara.runfast.business.databinding.PopupBackRuleBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityShipAvtivityBindingImpl;
 import com.ixrara.runfast.business.databinding.PopupFreeshipTypeBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityFreeShippingActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivitySingleActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivitySelectGoodsBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemSelectGoodsBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemSelectGoodsSortNameBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemSelectGoodsStandardBindingImpl;
+import com.ixrara.runfast.business.databinding.PopupActivityTypeBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityStandardBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemStandardsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -228,6 +236,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFREESHIPPINGACTIVITY = 25;
 
+  private static final int LAYOUT_ACTIVITYSINGLEACTIVITY = 49;
+
+  private static final int LAYOUT_ACTIVITYSELECTGOODS = 42;
+
+  private static final int LAYOUT_ITEMSELECTGOODS = 99;
+
+  private static final int LAYOUT_ITEMSELECTGOODSSORTNAME = 101;
+
+  private static final int LAYOUT_ITEMSELECTGOODSSTANDARD = 102;
+
+  private static final int LAYOUT_POPUPACTIVITYTYPE = 115;
+
+  private static final int LAYOUT_ACTIVITYSTANDARD = 51;
+
+  private static final int LAYOUT_ITEMSTANDARDS = 106;
+
   /**
    * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
    * the switches. The initial capacity of 121 equals the number of entries put below.
@@ -313,6 +337,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_avtivity, LAYOUT_ACTIVITYSHIPAVTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_freeship_type, LAYOUT_POPUPFREESHIPTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_free_shipping_activity, LAYOUT_ACTIVITYFREESHIPPINGACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_activity, LAYOUT_ACTIVITYSINGLEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_goods, LAYOUT_ACTIVITYSELECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_goods, LAYOUT_ITEMSELECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_goods_sort_name, LAYOUT_ITEMSELECTGOODSSORTNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_goods_standard, LAYOUT_ITEMSELECTGOODSSTANDARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_activity_type, LAYOUT_POPUPACTIVITYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_standard, LAYOUT_ACTIVITYSTANDARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_standards, LAYOUT_ITEMSTANDARDS);
   }
 
   /**
@@ -495,6 +527,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityFreeShippingActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_free_shipping_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSINGLEACTIVITY: {
+        if ("layout/activity_single_activity_0".equals(tag)) {
+          return new ActivitySingleActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_single_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTGOODS: {
+        if ("layout/activity_select_goods_0".equals(tag)) {
+          return new ActivitySelectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_goods is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 1 to 50, which the dispatch in getDataBinder never passes
@@ -713,6 +757,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_printer is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSELECTGOODS: {
+        if ("layout/item_select_goods_0".equals(tag)) {
+          return new ItemSelectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTANDARD: {
+        if ("layout/activity_standard_0".equals(tag)) {
+          return new ActivityStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_standard is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 51 to 100, which the dispatch never passes here.
     return null;
@@ -796,6 +852,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopupFreeshipTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_freeship_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTGOODSSORTNAME: {
+        if ("layout/item_select_goods_sort_name_0".equals(tag)) {
+          return new ItemSelectGoodsSortNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_goods_sort_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTGOODSSTANDARD: {
+        if ("layout/item_select_goods_standard_0".equals(tag)) {
+          return new ItemSelectGoodsStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_goods_standard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPACTIVITYTYPE: {
+        if ("layout/popup_activity_type_0".equals(tag)) {
+          return new PopupActivityTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_activity_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTANDARDS: {
+        if ("layout/item_standards_0".equals(tag)) {
+          return new ItemStandardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_standards is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 101 to 121, which the dispatch never passes here.
@@ -1107,6 +1187,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ship_avtivity_0", R.layout.activity_ship_avtivity);
       sKeys.put("layout/popup_freeship_type_0", R.layout.popup_freeship_type);
       sKeys.put("layout/activity_free_shipping_activity_0", R.layout.activity_free_shipping_activity);
+      sKeys.put("layout/activity_single_activity_0", R.layout.activity_single_activity);
+      sKeys.put("layout/activity_select_goods_0", R.layout.activity_select_goods);
+      sKeys.put("layout/item_select_goods_0", R.layout.item_select_goods);
+      sKeys.put("layout/item_select_goods_sort_name_0", R.layout.item_select_goods_sort_name);
+      sKeys.put("layout/item_select_goods_standard_0", R.layout.item_select_goods_standard);
+      sKeys.put("layout/popup_activity_type_0", R.layout.popup_activity_type);
+      sKeys.put("layout/activity_standard_0", R.layout.activity_standard);
+      sKeys.put("layout/item_standards_0", R.layout.item_standards);
     }
   }
 }

@@ -411,4 +411,11 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("bindPhone")
     Observable<BaseResponse> bindPhone(@Field("mobile") String mobile, @Field("code") String code);
+
+    /**
+     * 单品活动可选的商品（分类带商品和规格，规格带它已参与的单品活动）；status "0" 为全部
+     */
+    @FormUrlEncoded
+    @POST("loadGoodsForActivity")
+    Observable<LoadGoodsSortsResponse> loadGoodsForActivity(@Field("status") String status);
 }

@@ -1,5 +1,6 @@
 package com.ixrara.runfast.business.data.repo;
 
+import com.ixrara.runfast.business.data.bean.Standard;
 import com.ixrara.runfast.business.data.response.ApplyCashResponse;
 import com.ixrara.runfast.business.data.response.LoadBusinessStatisticsResponse;
 import com.ixrara.runfast.business.data.response.LoadCashInfoResponse;
@@ -162,6 +163,73 @@ public class OperationRepo {
     private static <T> Observable<T> schedule(Observable<T> request) {
         return request.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
+    }
+
+    /** 单品活动选择商品时载入的分类，第一个为选中 */
+    private List<GoodsSort> mGoodsForActivity = new ArrayList<>();
+
+    /**
+     * 单品活动可选的商品：分类带商品和规格，规格带它已参与的活动
+     */
+    public Observable<List<GoodsSort>> getGoodsForActivity(String status) {
+        return getApi().loadGoodsForActivity(status)
+                .map(response -> {
+                    List<GoodsSort> sorts = response.data == null ? new ArrayList<GoodsSort>() : response.data;
+                    if (!sorts.isEmpty()) {
+                        sorts.get(0).selected = true;
+                    }
+                    mGoodsForActivity = sorts;
+                    return sorts;
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 选中分类的商品
+     */
+    public List<Goods> getGoodsList() {
+        for (GoodsSort sort : mGoodsForActivity) {
+            if (sort.selected) {
+                return sort.goods;
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    public List<Goods> getGoodsList(long sortId) {
+        for (GoodsSort sort : mGoodsForActivity) {
+            if (sort.id == sortId) {
+                return sort.goods;
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * 分类里选中了规格的商品，每个只带选中的规格
+     */
+    public List<Goods> getSelectedStandardList(long sortId) {
+        List<Goods> selected = new ArrayList<>();
+        for (Goods goods : getGoodsList(sortId)) {
+            Goods copy = new Goods();
+            copy.id = goods.id;
+            copy.name = goods.name;
+            copy.imageUrl = goods.imageUrl;
+            copy.sales = goods.sales;
+            copy.count = goods.count;
+            copy.status = goods.status;
+            copy.selected = goods.selected;
+            for (Standard standard : goods.standards) {
+                if (standard.selected.get()) {
+                    copy.standards.add(standard);
+                }
+            }
+            if (!copy.standards.isEmpty()) {
+                selected.add(copy);
+            }
+        }
+        return selected;
     }
 
     private static class OperationRepoHolder {
