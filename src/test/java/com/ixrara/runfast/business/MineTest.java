@@ -17,6 +17,7 @@ import com.ixrara.runfast.business.ui.mine.AccountAndSecurityActivity;
 import com.ixrara.runfast.business.ui.mine.about.AboutUsActivity;
 import com.ixrara.runfast.business.ui.mine.password.ChangePasswordActivity;
 import com.ixrara.runfast.business.ui.mine.phone.BindPhoneActivity;
+import com.ixrara.runfast.business.ui.mine.shop.ShopAnnouncementActivity;
 import com.ixrara.runfast.business.util.Md5Utils;
 import com.ixrara.runfast.business.ui.MainActivity;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
@@ -150,7 +151,7 @@ public class MineTest extends AppTest {
     }
 
     @Test
-    public void helpCentreAndServiceNumberLinks() {
+    public void helpCentreServiceNumberAndAnnouncementLinks() {
         MainActivity main = openMine();
         click(main, "帮助中心");
         Intent web = shadowOf(main).peekNextStartedActivity();
@@ -161,6 +162,9 @@ public class MineTest extends AppTest {
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + BackendServer.CUSTOM_MOBILE, dial.getDataString());
+        click(main, "店铺公告");
+        assertEquals(backend.businessOf(BackendServer.SEED_MOBILE).get("content"),
+                next(main, ShopAnnouncementActivity.class).getIntent().getStringExtra("content"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.ixrara.runfast.business.data.ApiServiceFactory;
+import com.ixrara.runfast.business.data.bean.Business;
 import com.ixrara.runfast.business.data.repo.BusinessRepo;
 import com.ixrara.runfast.business.databinding.FragmentMineBinding;
 import com.ixrara.runfast.business.event.ChangeBusinessStatusEvent;
@@ -23,6 +24,7 @@ import com.ixrara.runfast.business.ui.login.LoginActivity;
 import com.ixrara.runfast.business.ui.mine.about.AboutUsActivity;
 import com.ixrara.runfast.business.ui.mine.password.ChangePasswordActivity;
 import com.ixrara.runfast.business.ui.mine.phone.BindPhoneActivity;
+import com.ixrara.runfast.business.ui.mine.shop.ShopAnnouncementActivity;
 import com.ixrara.runfast.business.ui.mine.state.ChangeBusinessStateActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -50,6 +52,14 @@ public class MineFragment extends Fragment implements MineNavigator, SwitchViewC
         super.onViewCreated(view, savedInstanceState);
         EventBus.getDefault().register(this);
         setListener();
+    }
+
+    /**
+     * 每次回到页面都重新加载，在其他页面修改的店铺信息随之更新
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
         mVM.start();
     }
 
@@ -123,10 +133,10 @@ public class MineFragment extends Fragment implements MineNavigator, SwitchViewC
     public void toViewShopInfo() {
     }
 
-    /**
-     * 店铺公告：由店铺设置部分接入
-     */
     public void toShopAnnouncement() {
+        Business business = mVM.getBusiness();
+        startActivity(new Intent(getActivity(), ShopAnnouncementActivity.class)
+                .putExtra("content", business == null ? null : business.content));
     }
 
     /**
