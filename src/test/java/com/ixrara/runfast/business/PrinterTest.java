@@ -64,9 +64,9 @@ public class PrinterTest extends AppTest {
         click(list, "厨房打印机");
         ChangePrinterStateActivity state = next(list, ChangePrinterStateActivity.class);
         click(state, "断开连接");
-        waitUntil(() -> PrintUtils.getOutputStream() != null);
+        // the toast comes on the main thread after the socket is open on the io thread
+        waitUntil(() -> "打印机已连接".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(printer, PrintUtils.getDevice());
-        assertEquals("打印机已连接", ShadowToast.getTextOfLatestToast());
         assertTrue(state.isFinishing());
         assertTrue(BaseViewModel.isBluetooth.get());
 
