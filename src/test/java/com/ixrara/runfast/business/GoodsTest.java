@@ -147,6 +147,11 @@ public class GoodsTest extends AppTest {
         assertRefused(detail, "请输入规格名称");
         type(editTexts(detail).get(3), "标准");
         type(editTexts(detail).get(4), "12");
+        // timed sale asks for its times
+        View limited = ((ViewGroup) findText(detail, "限时售卖").getParent()).getChildAt(1);
+        limited.performClick();
+        assertRefused(detail, "请选择售卖时间");
+        limited.performClick();
         click(detail, "添加属性");
         assertRefused(detail, "请输入属性名称");
         assertEquals("鸡蛋炒饭", storedGoods("鸡蛋炒饭").get("name"));
