@@ -59,6 +59,9 @@ public class BackendServer {
     private final List<String> smsLog = new ArrayList<>();
     private long orderIds;
     private HttpServer server;
+    /** uploaded images: key -> bytes */
+    private final Map<String, byte[]> images = new HashMap<>();
+    private long lastImageId;
     private String baseUrl;
 
     /**
@@ -272,6 +275,10 @@ public class BackendServer {
             page(exchange, path);
             return;
         }
+        if (path.equals("upload") || path.startsWith("image/")) {
+            image(path, exchange);
+            return;
+        }
         Map<String, String> form = form(exchange);
         Object reply;
         synchronized (this) {
@@ -435,6 +442,18 @@ public class BackendServer {
                 return addPrinter(me, form);
             case "changeContent":
                 return changeContent(me, form.get("content"));
+            case "changeWmMobile":
+                return changeWmMobile(me, form.get("wmMobile"));
+            case "addInnerImage":
+                return addImage(me.innerImages, form.get("imgUrl"));
+            case "deleteInnerImage":
+                return me.innerImages.remove(form.get("imgUrl")) ? ok() : fail("图片不存在");
+            case "loadArchives":
+                return loadArchives(me);
+            case "addArchive":
+                return addImage(me.archives, form.get("imgUrl"));
+            case "deleteArchive":
+                return me.archives.remove(form.get("id")) != null ? ok() : fail("图片不存在");
             default:
                 return null;
         }
@@ -883,6 +902,121 @@ public class BackendServer {
         }
         me.content = content;
         return ok();
+    }
+
+    /** Takeaway phones: each number, comma separated, must hold digits (a landline may have a dash). */
+    private Map<String, Object> changeWmMobile(Merchant me, String wmMobile) {
+        if (wmMobile == null || !wmMobile.matches("[0-9-]+(,[0-9-]+){0,2}")) {
+            return fail("请输入正确的电话号码");
+        }
+        me.wmMobile = wmMobile;
+        return ok();
+    }
+
+    /** Adds an uploaded image (by key) to a shop's list; a key that was never uploaded is refused. */
+    private Map<String, Object> addImage(Object list, String key) {
+        if (key == null || !images.containsKey(key)) {
+            return fail("图片不存在");
+        }
+        if (list instanceof Map) {
+            @SuppressWarnings("unchecked")
+            Map<String, String> archives = (Map<String, String>) list;
+            archives.put(String.valueOf(++lastImageId), key);
+        } else {
+            @SuppressWarnings("unchecked")
+            List<String> keys = (List<String>) list;
+            keys.add(key);
+        }
+        return ok();
+    }
+
+    private Map<String, Object> loadArchives(Merchant me) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, String> e : me.archives.entrySet()) {
+            Map<String, Object> archive = new LinkedHashMap<>();
+            archive.put("id", Long.parseLong(e.getKey()));
+            archive.put("imageUrl", baseUrl + "image/" + e.getValue());
+            list.add(archive);
+        }
+        Map<String, Object> r = ok();
+        r.put("data", list);
+        return r;
+    }
+
+    /** Stores an uploaded image (multipart field "file") under a new key, or serves one back. */
+    private void image(String path, HttpExchange exchange) throws IOException {
+        byte[] body = readAll(exchange.getRequestBody());
+        byte[] reply;
+        int code = 200;
+        synchronized (this) {
+            if (path.startsWith("image/")) {
+                reply = images.get(path.substring("image/".length()));
+                code = reply == null ? 404 : 200;
+                reply = reply == null ? new byte[0] : reply;
+                exchange.getResponseHeaders().set("Content-Type", "image/*");
+            } else {
+                Object r;
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                byte[] file = type == null ? null : filePart(body, type.replaceAll(".*boundary=\"?([^\";]+).*", "$1"));
+                if (sessions.get(cookie(exchange)) == null) {
+                    r = fail("请先登录");
+                } else if (file == null || file.length == 0) {
+                    r = fail("请选择图片");
+                } else {
+                    String key = "img" + (++lastImageId) + ".jpg";
+                    images.put(key, file);
+                    Map<String, Object> fileUrl = new LinkedHashMap<>();
+                    fileUrl.put("key", key);
+                    Map<String, Object> ok = ok();
+                    ok.put("fileUrl", fileUrl);
+                    r = ok;
+                }
+                reply = gson.toJson(r).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            }
+        }
+        exchange.sendResponseHeaders(code, reply.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply);
+        }
+    }
+
+    /** The bytes of the multipart part named "file", or null. */
+    private static byte[] filePart(byte[] body, String boundary) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int name = text.indexOf("name=\"file\"");
+        int start = name < 0 ? -1 : text.indexOf("\r\n\r\n", name);
+        int end = start < 0 ? -1 : text.indexOf("\r\n--" + boundary, start);
+        return end < 0 ? null : text.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] b = new byte[8192];
+        for (int n; (n = in.read(b)) > 0; ) {
+            buf.write(b, 0, n);
+        }
+        in.close();
+        return buf.toByteArray();
+    }
+
+    /** The takeaway phones as the server holds them. */
+    public synchronized String wmMobileOf(String mobile) {
+        return merchants.get(mobile).wmMobile;
+    }
+
+    /** The shop photos' keys, and the archive images' keys, as the server holds them. */
+    public synchronized List<String> innerImagesOf(String mobile) {
+        return new ArrayList<>(merchants.get(mobile).innerImages);
+    }
+
+    public synchronized List<String> archivesOf(String mobile) {
+        return new ArrayList<>(merchants.get(mobile).archives.values());
+    }
+
+    /** An uploaded image's bytes, or null. */
+    public synchronized byte[] imageOf(String key) {
+        return images.get(key);
     }
 
     /** The shop's announcement as the server holds it. */
@@ -1643,6 +1777,10 @@ public class BackendServer {
         String wmMobile = "02000000000";
         String startTime = "08:00";
         String endTime = "21:00";
+        /** 店铺实景图片的 key */
+        final List<String> innerImages = new ArrayList<>();
+        /** 店铺档案：id -> 图片 key */
+        final Map<String, String> archives = new LinkedHashMap<>();
         final List<Map<String, Object>> orders = new ArrayList<>();
         String cashAccount = "6222 0210 0000 8888";
         final List<Map<String, Object>> cashRequests = new ArrayList<>();

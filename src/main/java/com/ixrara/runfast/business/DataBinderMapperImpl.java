@@ -91,6 +91,14 @@ import com.ixrara.runfast.business.databinding.ItemSelectGoodsStandardBindingImp
 import com.ixrara.runfast.business.databinding.PopupActivityTypeBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityStandardBindingImpl;
 import com.ixrara.runfast.business.databinding.ItemStandardsBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityWmPhoneBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemWmPhoneBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityShopPhotoBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemShopPhotoBindingImpl;
+import com.ixrara.runfast.business.databinding.FooterShopPhotoBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityArchiveBindingImpl;
+import com.ixrara.runfast.business.databinding.FooterArchiveBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemArchiveBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -188,6 +196,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_POPUPPRESENTRULES = 118;
 
   private static final int LAYOUT_POPUPBACKRULE = 116;
+  private static final int LAYOUT_ACTIVITYWMPHONE = 53;
+
+  private static final int LAYOUT_ITEMWMPHONE = 108;
+
+  private static final int LAYOUT_ACTIVITYSHOPPHOTO = 48;
+
+  private static final int LAYOUT_ITEMSHOPPHOTO = 103;
+
+  private static final int LAYOUT_FOOTERSHOPPHOTO = 61;
+
+  private static final int LAYOUT_ACTIVITYARCHIVE = 7;
+
+  private static final int LAYOUT_FOOTERARCHIVE = 57;
+
+  private static final int LAYOUT_ITEMARCHIVE = 79;
 
   private static final int LAYOUT_ACTIVITYBUSINESSSTATISTICS = 11;
 
@@ -345,6 +368,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_activity_type, LAYOUT_POPUPACTIVITYTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_standard, LAYOUT_ACTIVITYSTANDARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_standards, LAYOUT_ITEMSTANDARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wm_phone, LAYOUT_ACTIVITYWMPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wm_phone, LAYOUT_ITEMWMPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_photo, LAYOUT_ACTIVITYSHOPPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_photo, LAYOUT_ITEMSHOPPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_shop_photo, LAYOUT_FOOTERSHOPPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_archive, LAYOUT_ACTIVITYARCHIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_archive, LAYOUT_FOOTERARCHIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_archive, LAYOUT_ITEMARCHIVE);
   }
 
   /**
@@ -354,88 +385,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ACTIVITYMONTHLY: {
-        if ("layout/activity_monthly_0".equals(tag)) {
-          return new ActivityMonthlyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_monthly is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGOODSSELL: {
-        if ("layout/activity_goods_sell_0".equals(tag)) {
-          return new ActivityGoodsSellBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_goods_sell is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDAYORDER: {
-        if ("layout/activity_day_order_0".equals(tag)) {
-          return new ActivityDayOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_day_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCOMMENTDETAIL: {
-        if ("layout/activity_comment_detail_0".equals(tag)) {
-          return new ActivityCommentDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_comment_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCASHAPPLICATION: {
-        if ("layout/activity_cash_application_0".equals(tag)) {
-          return new ActivityCashApplicationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_cash_application is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYBUSINESSSTATISTICS: {
-        if ("layout/activity_business_statistics_0".equals(tag)) {
-          return new ActivityBusinessStatisticsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_business_statistics is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGOODSSORTDETAIL: {
-        if ("layout/activity_goods_sort_detail_0".equals(tag)) {
-          return new ActivityGoodsSortDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_goods_sort_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGOODSSORT: {
-        if ("layout/activity_goods_sort_0".equals(tag)) {
-          return new ActivityGoodsSortBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_goods_sort is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGOODSMANAGE: {
-        if ("layout/activity_goods_manage_0".equals(tag)) {
-          return new ActivityGoodsManageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_goods_manage is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGOODSDETAIL: {
-        if ("layout/activity_goods_detail_0".equals(tag)) {
-          return new ActivityGoodsDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYBACKRED: {
-        if ("layout/activity_back_red_0".equals(tag)) {
-          return new ActivityBackRedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_back_red is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYBUSSINESSRED: {
-        if ("layout/activity_bussiness_red_0".equals(tag)) {
-          return new ActivityBussinessRedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_bussiness_red is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYADDDETAIL: {
-        if ("layout/activity_adddetail_0".equals(tag)) {
-          return new ActivityAdddetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_adddetail is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYABOUTUSNEW: {
+        // The tag must be exactly the "layout/" path plus the "_0" suffix. equals is called on the
+        // literal, so the comparison cannot throw whatever object the tag is.
         if ("layout/activity_about_us_new_0".equals(tag)) {
           return new ActivityAboutUsNewBindingImpl(component, view);
         }
+        // A known layout with a non-matching tag throws rather than returning null. The message
+        // carries the received tag.
         throw new IllegalArgumentException("The tag for activity_about_us_new is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYACCOUNTANDSECURITY: {
@@ -444,11 +401,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_account_and_security is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYADDDETAIL: {
+        if ("layout/activity_adddetail_0".equals(tag)) {
+          return new ActivityAdddetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_adddetail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYARCHIVE: {
+        if ("layout/activity_archive_0".equals(tag)) {
+          return new ActivityArchiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_archive is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAVAILABLETIME: {
+        if ("layout/activity_available_time_0".equals(tag)) {
+          return new ActivityAvailableTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_available_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBACKRED: {
+        if ("layout/activity_back_red_0".equals(tag)) {
+          return new ActivityBackRedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_back_red is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBINDPHONE: {
         if ("layout/activity_bind_phone_0".equals(tag)) {
           return new ActivityBindPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBUSINESSSTATISTICS: {
+        if ("layout/activity_business_statistics_0".equals(tag)) {
+          return new ActivityBusinessStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBUSSINESSRED: {
+        if ("layout/activity_bussiness_red_0".equals(tag)) {
+          return new ActivityBussinessRedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bussiness_red is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCASHAPPLICATION: {
+        if ("layout/activity_cash_application_0".equals(tag)) {
+          return new ActivityCashApplicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cash_application is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHANGEBUSINESSSTATE: {
         if ("layout/activity_change_business_state_0".equals(tag)) {
@@ -462,23 +461,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYMANJIANACTIVITY: {
-        if ("layout/activity_manjian_activity_0".equals(tag)) {
-          return new ActivityManjianActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_manjian_activity is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYAVAILABLETIME: {
-        if ("layout/activity_available_time_0".equals(tag)) {
-          return new ActivityAvailableTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_available_time is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYCHANGEPRINTERSTATE: {
         if ("layout/activity_change_printer_state_0".equals(tag)) {
           return new ActivityChangePrinterStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_printer_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMENTDETAIL: {
+        if ("layout/activity_comment_detail_0".equals(tag)) {
+          return new ActivityCommentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comment_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONNECTPRINTER: {
         if ("layout/activity_connect_printer_0".equals(tag)) {
@@ -492,11 +485,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_connewct_wifi_printer is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDAYORDER: {
+        if ("layout/activity_day_order_0".equals(tag)) {
+          return new ActivityDayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_day_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFREESHIPPINGACTIVITY: {
+        if ("layout/activity_free_shipping_activity_0".equals(tag)) {
+          return new ActivityFreeShippingActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_free_shipping_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSDETAIL: {
+        if ("layout/activity_goods_detail_0".equals(tag)) {
+          return new ActivityGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSMANAGE: {
+        if ("layout/activity_goods_manage_0".equals(tag)) {
+          return new ActivityGoodsManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSSELL: {
+        if ("layout/activity_goods_sell_0".equals(tag)) {
+          return new ActivityGoodsSellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_sell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSSORT: {
+        if ("layout/activity_goods_sort_0".equals(tag)) {
+          return new ActivityGoodsSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSSORTDETAIL: {
+        if ("layout/activity_goods_sort_detail_0".equals(tag)) {
+          return new ActivityGoodsSortDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_sort_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMANJIANACTIVITY: {
+        if ("layout/activity_manjian_activity_0".equals(tag)) {
+          return new ActivityManjianActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manjian_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT: {
+        if ("layout/activity_merchants_announcement_0".equals(tag)) {
+          return new ActivityMerchantsAnnouncementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_merchants_announcement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMONTHLY: {
+        if ("layout/activity_monthly_0".equals(tag)) {
+          return new ActivityMonthlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_monthly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTGOODS: {
+        if ("layout/activity_select_goods_0".equals(tag)) {
+          return new ActivitySelectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETPWD: {
         if ("layout/activity_set_pwd_0".equals(tag)) {
@@ -510,35 +569,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_setting_blue_print is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT: {
-        if ("layout/activity_merchants_announcement_0".equals(tag)) {
-          return new ActivityMerchantsAnnouncementBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_merchants_announcement is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSHIPAVTIVITY: {
         if ("layout/activity_ship_avtivity_0".equals(tag)) {
           return new ActivityShipAvtivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ship_avtivity is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYFREESHIPPINGACTIVITY: {
-        if ("layout/activity_free_shipping_activity_0".equals(tag)) {
-          return new ActivityFreeShippingActivityBindingImpl(component, view);
+      case  LAYOUT_ACTIVITYSHOPPHOTO: {
+        if ("layout/activity_shop_photo_0".equals(tag)) {
+          return new ActivityShopPhotoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for activity_free_shipping_activity is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for activity_shop_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSINGLEACTIVITY: {
         if ("layout/activity_single_activity_0".equals(tag)) {
           return new ActivitySingleActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_single_activity is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSELECTGOODS: {
-        if ("layout/activity_select_goods_0".equals(tag)) {
-          return new ActivitySelectGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_select_goods is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 1 to 50, which the dispatch in getDataBinder never passes
@@ -553,167 +600,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ITEMMONTHLY: {
-        if ("layout/item_monthly_0".equals(tag)) {
-          return new ItemMonthlyBindingImpl(component, view);
+      case  LAYOUT_ACTIVITYSTANDARD: {
+        if ("layout/activity_standard_0".equals(tag)) {
+          return new ActivityStandardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_monthly is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for activity_standard is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMMESSAGE: {
-        if ("layout/item_message_0".equals(tag)) {
-          return new ItemMessageBindingImpl(component, view);
+      case  LAYOUT_ACTIVITYWMPHONE: {
+        if ("layout/activity_wm_phone_0".equals(tag)) {
+          return new ActivityWmPhoneBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMINCOMERECORD: {
-        if ("layout/item_income_record_0".equals(tag)) {
-          return new ItemIncomeRecordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_income_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOODSSELL: {
-        if ("layout/item_goods_sell_0".equals(tag)) {
-          return new ItemGoodsSellBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_sell is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMDAYORDER: {
-        if ("layout/item_day_order_0".equals(tag)) {
-          return new ItemDayOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_day_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCOMMENT: {
-        if ("layout/item_comment_0".equals(tag)) {
-          return new ItemCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCASHRECORD: {
-        if ("layout/item_cash_record_0".equals(tag)) {
-          return new ItemCashRecordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_cash_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_HEADERMONTHLY: {
-        if ("layout/header_monthly_0".equals(tag)) {
-          return new HeaderMonthlyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for header_monthly is invalid. Received: " + tag);
-      }
-      case  LAYOUT_HEADERGOODSSELL: {
-        if ("layout/header_goods_sell_0".equals(tag)) {
-          return new HeaderGoodsSellBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for header_goods_sell is invalid. Received: " + tag);
-      }
-      case  LAYOUT_HEADERDAYORDER: {
-        if ("layout/header_day_order_0".equals(tag)) {
-          return new HeaderDayOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for header_day_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FOOTERMONTHLY: {
-        if ("layout/footer_monthly_0".equals(tag)) {
-          return new FooterMonthlyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_monthly is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FOOTERGOODSSELL: {
-        if ("layout/footer_goods_sell_0".equals(tag)) {
-          return new FooterGoodsSellBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_goods_sell is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FOOTERDAYORDER: {
-        if ("layout/footer_day_order_0".equals(tag)) {
-          return new FooterDayOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_day_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSELECTGOODSSORT: {
-        if ("layout/item_select_goods_sort_0".equals(tag)) {
-          return new ItemSelectGoodsSortBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_select_goods_sort is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOODSSUBOPTION: {
-        if ("layout/item_goods_sub_option_0".equals(tag)) {
-          return new ItemGoodsSubOptionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_sub_option is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOODSSORTNAME: {
-        if ("layout/item_goods_sort_name_0".equals(tag)) {
-          return new ItemGoodsSortNameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_sort_name is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOODSSORT: {
-        if ("layout/item_goods_sort_0".equals(tag)) {
-          return new ItemGoodsSortBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_sort is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOODSOPTION: {
-        if ("layout/item_goods_option_0".equals(tag)) {
-          return new ItemGoodsOptionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_option is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOODS: {
-        if ("layout/item_goods_0".equals(tag)) {
-          return new ItemGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMMANJIAN: {
-        if ("layout/item_man_jian_0".equals(tag)) {
-          return new ItemManJianBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_man_jian is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BOTTOMSHEETTIMEFRAME: {
-        if ("layout/bottomsheet_time_frame_0".equals(tag)) {
-          return new BottomsheetTimeFrameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottomsheet_time_frame is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMORDERGOODS: {
-        if ("layout/item_order_goods_0".equals(tag)) {
-          return new ItemOrderGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMORDER: {
-        if ("layout/item_order_0".equals(tag)) {
-          return new ItemOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_HEADERORDER: {
-        if ("layout/header_order_0".equals(tag)) {
-          return new HeaderOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for header_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTPENDINGORDER: {
-        if ("layout/fragment_pending_order_0".equals(tag)) {
-          return new FragmentPendingOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_pending_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTORDERMANAGE: {
-        if ("layout/fragment_order_manage_0".equals(tag)) {
-          return new FragmentOrderManageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_order_manage is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGSETTINGBLUEPRINT: {
-        if ("layout/dialog_setting_blue_print_0".equals(tag)) {
-          return new DialogSettingBluePrintBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_setting_blue_print is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for activity_wm_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYYUQUORDER: {
         if ("layout/activity_yuqu_order_0".equals(tag)) {
@@ -721,11 +618,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_yuqu_order is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTOPERATION: {
-        if ("layout/fragment_operation_0".equals(tag)) {
-          return new FragmentOperationBindingImpl(component, view);
+      case  LAYOUT_BOTTOMSHEETTIMEFRAME: {
+        if ("layout/bottomsheet_time_frame_0".equals(tag)) {
+          return new BottomsheetTimeFrameBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_operation is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for bottomsheet_time_frame is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSETTINGBLUEPRINT: {
+        if ("layout/dialog_setting_blue_print_0".equals(tag)) {
+          return new DialogSettingBluePrintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_setting_blue_print is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOOTERARCHIVE: {
+        if ("layout/footer_archive_0".equals(tag)) {
+          return new FooterArchiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_archive is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOOTERDAYORDER: {
+        if ("layout/footer_day_order_0".equals(tag)) {
+          return new FooterDayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_day_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOOTERGOODSSELL: {
+        if ("layout/footer_goods_sell_0".equals(tag)) {
+          return new FooterGoodsSellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_goods_sell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOOTERMONTHLY: {
+        if ("layout/footer_monthly_0".equals(tag)) {
+          return new FooterMonthlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_monthly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOOTERSHOPPHOTO: {
+        if ("layout/footer_shop_photo_0".equals(tag)) {
+          return new FooterShopPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_shop_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
@@ -733,11 +666,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTOPERATION: {
+        if ("layout/fragment_operation_0".equals(tag)) {
+          return new FragmentOperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_operation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDERMANAGE: {
+        if ("layout/fragment_order_manage_0".equals(tag)) {
+          return new FragmentOrderManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPENDINGORDER: {
+        if ("layout/fragment_pending_order_0".equals(tag)) {
+          return new FragmentPendingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pending_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTORECLOSED: {
+        if ("layout/fragment_store_closed_0".equals(tag)) {
+          return new FragmentStoreClosedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_closed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERDAYORDER: {
+        if ("layout/header_day_order_0".equals(tag)) {
+          return new HeaderDayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_day_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERGOODSSELL: {
+        if ("layout/header_goods_sell_0".equals(tag)) {
+          return new HeaderGoodsSellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_goods_sell is invalid. Received: " + tag);
+      }
       case  LAYOUT_HEADERMINE: {
         if ("layout/header_mine_0".equals(tag)) {
           return new HeaderMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for header_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERMONTHLY: {
+        if ("layout/header_monthly_0".equals(tag)) {
+          return new HeaderMonthlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_monthly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERORDER: {
+        if ("layout/header_order_0".equals(tag)) {
+          return new HeaderOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMARCHIVE: {
+        if ("layout/item_archive_0".equals(tag)) {
+          return new ItemArchiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_archive is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCASHRECORD: {
+        if ("layout/item_cash_record_0".equals(tag)) {
+          return new ItemCashRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cash_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENT: {
+        if ("layout/item_comment_0".equals(tag)) {
+          return new ItemCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDAYORDER: {
+        if ("layout/item_day_order_0".equals(tag)) {
+          return new ItemDayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_day_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODS: {
+        if ("layout/item_goods_0".equals(tag)) {
+          return new ItemGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSOPTION: {
+        if ("layout/item_goods_option_0".equals(tag)) {
+          return new ItemGoodsOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSELL: {
+        if ("layout/item_goods_sell_0".equals(tag)) {
+          return new ItemGoodsSellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_sell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSORT: {
+        if ("layout/item_goods_sort_0".equals(tag)) {
+          return new ItemGoodsSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSORTNAME: {
+        if ("layout/item_goods_sort_name_0".equals(tag)) {
+          return new ItemGoodsSortNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_sort_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSUBOPTION: {
+        if ("layout/item_goods_sub_option_0".equals(tag)) {
+          return new ItemGoodsSubOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_sub_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINCOMERECORD: {
+        if ("layout/item_income_record_0".equals(tag)) {
+          return new ItemIncomeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMANJIAN: {
+        if ("layout/item_man_jian_0".equals(tag)) {
+          return new ItemManJianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_man_jian is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMESSAGE: {
+        if ("layout/item_message_0".equals(tag)) {
+          return new ItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMINE: {
         if ("layout/item_mine_0".equals(tag)) {
@@ -745,11 +804,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mine is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTSTORECLOSED: {
-        if ("layout/fragment_store_closed_0".equals(tag)) {
-          return new FragmentStoreClosedBindingImpl(component, view);
+      case  LAYOUT_ITEMMONTHLY: {
+        if ("layout/item_monthly_0".equals(tag)) {
+          return new ItemMonthlyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_store_closed is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_monthly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDER: {
+        if ("layout/item_order_0".equals(tag)) {
+          return new ItemOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERGOODS: {
+        if ("layout/item_order_goods_0".equals(tag)) {
+          return new ItemOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRINTER: {
         if ("layout/item_printer_0".equals(tag)) {
@@ -763,11 +834,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_select_goods is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSTANDARD: {
-        if ("layout/activity_standard_0".equals(tag)) {
-          return new ActivityStandardBindingImpl(component, view);
+      case  LAYOUT_ITEMSELECTGOODSSORT: {
+        if ("layout/item_select_goods_sort_0".equals(tag)) {
+          return new ItemSelectGoodsSortBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for activity_standard is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_select_goods_sort is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 51 to 100, which the dispatch never passes here.
@@ -781,11 +852,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_LAYOUTMONTHSEARCH: {
-        if ("layout/layout_month_search_0".equals(tag)) {
-          return new LayoutMonthSearchBindingImpl(component, view);
+      case  LAYOUT_ITEMSELECTGOODSSORTNAME: {
+        if ("layout/item_select_goods_sort_name_0".equals(tag)) {
+          return new ItemSelectGoodsSortNameBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for layout_month_search is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_select_goods_sort_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTGOODSSTANDARD: {
+        if ("layout/item_select_goods_standard_0".equals(tag)) {
+          return new ItemSelectGoodsStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_goods_standard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHOPPHOTO: {
+        if ("layout/item_shop_photo_0".equals(tag)) {
+          return new ItemShopPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTANDARD: {
+        if ("layout/item_standard_0".equals(tag)) {
+          return new ItemStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_standard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTANDARDS: {
+        if ("layout/item_standards_0".equals(tag)) {
+          return new ItemStandardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_standards is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWMPHONE: {
+        if ("layout/item_wm_phone_0".equals(tag)) {
+          return new ItemWmPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wm_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDATESEARCH: {
         if ("layout/layout_date_search_0".equals(tag)) {
@@ -799,47 +900,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_goods_option is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSTANDARD: {
-        if ("layout/item_standard_0".equals(tag)) {
-          return new ItemStandardBindingImpl(component, view);
+      case  LAYOUT_LAYOUTMONTHSEARCH: {
+        if ("layout/layout_month_search_0".equals(tag)) {
+          return new LayoutMonthSearchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_standard is invalid. Received: " + tag);
-      }
-      case  LAYOUT_POPUPBACKRULE: {
-        if ("layout/popup_back_rule_0".equals(tag)) {
-          return new PopupBackRuleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for popup_back_rule is invalid. Received: " + tag);
-      }
-      case  LAYOUT_POPUPPRESENTRULES: {
-        if ("layout/popup_present_rules_0".equals(tag)) {
-          return new PopupPresentRulesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for popup_present_rules is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TIMEITEM2: {
-        if ("layout/time_item_2_0".equals(tag)) {
-          return new TimeItem2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for time_item_2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TIMEITEM: {
-        if ("layout/time_item_0".equals(tag)) {
-          return new TimeItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REFUNDTAB: {
-        if ("layout/refund_tab_0".equals(tag)) {
-          return new RefundTabBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for refund_tab is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTREFRESHWITHTOOLBAR: {
-        if ("layout/layout_refresh_with_toolbar_0".equals(tag)) {
-          return new LayoutRefreshWithToolbarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_refresh_with_toolbar is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for layout_month_search is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTREFRESH: {
         if ("layout/layout_refresh_0".equals(tag)) {
@@ -847,23 +912,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
       }
-      case  LAYOUT_POPUPFREESHIPTYPE: {
-        if ("layout/popup_freeship_type_0".equals(tag)) {
-          return new PopupFreeshipTypeBindingImpl(component, view);
+      case  LAYOUT_LAYOUTREFRESHWITHTOOLBAR: {
+        if ("layout/layout_refresh_with_toolbar_0".equals(tag)) {
+          return new LayoutRefreshWithToolbarBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for popup_freeship_type is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSELECTGOODSSORTNAME: {
-        if ("layout/item_select_goods_sort_name_0".equals(tag)) {
-          return new ItemSelectGoodsSortNameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_select_goods_sort_name is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSELECTGOODSSTANDARD: {
-        if ("layout/item_select_goods_standard_0".equals(tag)) {
-          return new ItemSelectGoodsStandardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_select_goods_standard is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for layout_refresh_with_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPACTIVITYTYPE: {
         if ("layout/popup_activity_type_0".equals(tag)) {
@@ -871,11 +924,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_activity_type is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSTANDARDS: {
-        if ("layout/item_standards_0".equals(tag)) {
-          return new ItemStandardsBindingImpl(component, view);
+      case  LAYOUT_POPUPBACKRULE: {
+        if ("layout/popup_back_rule_0".equals(tag)) {
+          return new PopupBackRuleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_standards is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for popup_back_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPFREESHIPTYPE: {
+        if ("layout/popup_freeship_type_0".equals(tag)) {
+          return new PopupFreeshipTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_freeship_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPPRESENTRULES: {
+        if ("layout/popup_present_rules_0".equals(tag)) {
+          return new PopupPresentRulesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_present_rules is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REFUNDTAB: {
+        if ("layout/refund_tab_0".equals(tag)) {
+          return new RefundTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for refund_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TIMEITEM: {
+        if ("layout/time_item_0".equals(tag)) {
+          return new TimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TIMEITEM2: {
+        if ("layout/time_item_2_0".equals(tag)) {
+          return new TimeItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_item_2 is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 101 to 121, which the dispatch never passes here.
@@ -1195,6 +1278,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_activity_type_0", R.layout.popup_activity_type);
       sKeys.put("layout/activity_standard_0", R.layout.activity_standard);
       sKeys.put("layout/item_standards_0", R.layout.item_standards);
+      sKeys.put("layout/activity_wm_phone_0", R.layout.activity_wm_phone);
+      sKeys.put("layout/item_wm_phone_0", R.layout.item_wm_phone);
+      sKeys.put("layout/activity_shop_photo_0", R.layout.activity_shop_photo);
+      sKeys.put("layout/item_shop_photo_0", R.layout.item_shop_photo);
+      sKeys.put("layout/footer_shop_photo_0", R.layout.footer_shop_photo);
+      sKeys.put("layout/activity_archive_0", R.layout.activity_archive);
+      sKeys.put("layout/footer_archive_0", R.layout.footer_archive);
+      sKeys.put("layout/item_archive_0", R.layout.item_archive);
     }
   }
 }

@@ -25,7 +25,13 @@ import com.ixrara.runfast.business.data.response.StateResponse;
 import com.ixrara.runfast.business.data.response.UpdateAppResponse;
 
 import io.reactivex.Observable;
+import com.ixrara.runfast.business.data.response.ArchivesResponse;
+import com.ixrara.runfast.business.data.response.FileResponse;
+
+import okhttp3.MultipartBody;
 import retrofit2.http.Field;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
@@ -144,6 +150,48 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("changeContent")
     Observable<BaseResponse> changeContent(@Field("content") String content);
+
+    /**
+     * 修改外卖电话，多个以逗号分隔
+     */
+    @FormUrlEncoded
+    @POST("changeWmMobile")
+    Observable<BaseResponse> changeWmMobile(@Field("wmMobile") String wmMobile);
+
+    /**
+     * 上传图片，返回图片的 key
+     */
+    @Multipart
+    @POST("upload")
+    Observable<FileResponse> uploadImage(@Part MultipartBody.Part file);
+
+    /**
+     * 添加店铺实景图片
+     */
+    @FormUrlEncoded
+    @POST("addInnerImage")
+    Observable<BaseResponse> addInnerImage(@Field("imgUrl") String imgUrl);
+
+    /**
+     * 删除店铺实景图片
+     */
+    @FormUrlEncoded
+    @POST("deleteInnerImage")
+    Observable<BaseResponse> deleteInnerImage(@Field("imgUrl") String imgUrl);
+
+    /**
+     * 店铺档案图片
+     */
+    @POST("loadArchives")
+    Observable<ArchivesResponse> loadArchives();
+
+    @FormUrlEncoded
+    @POST("addArchive")
+    Observable<BaseResponse> addArchive(@Field("imgUrl") String imgUrl);
+
+    @FormUrlEncoded
+    @POST("deleteArchive")
+    Observable<BaseResponse> deleteArchive(@Field("id") long id);
 
     /**
      * 店铺营业状态

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixrara.runfast.business.BR;
+
 import com.ixrara.runfast.business.ui.mine.archive.ArchiveViewModel;
 
 /**

@@ -36,4 +36,11 @@ public class Adapter extends EpoxyAdapter {
     public void clear() {
         removeAllModels();
     }
+
+    /**
+     * 在列表末尾加一个页脚
+     */
+    public void addFooter(EpoxyModel<?> footer) {
+        addModel(footer);
+    }
 }

@@ -79,6 +79,10 @@ public class ShopPhotoViewModel extends BaseViewModel {
     urls = imgs.split(",");
 
     for (String url:urls){
+      if (url.isEmpty()) {
+        // a shop with no photos sends ""; it is no photo
+        continue;
+      }
       ShopPhoto shopPhoto = new ShopPhoto();
       shopPhoto.imageUrl = "http://images.example/" + url;
       imgList.add(shopPhoto);
