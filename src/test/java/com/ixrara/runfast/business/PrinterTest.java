@@ -11,6 +11,8 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import com.ixrara.runfast.business.receiver.AlarmOrderReceiver;
 import com.ixrara.runfast.business.ui.BluePrintSettingActivity;
@@ -26,6 +28,7 @@ import android.widget.EditText;
 import java.io.IOException;
 import java.io.PipedInputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -56,8 +60,11 @@ public class PrinterTest extends AppTest {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice printer = pairedPrinter(bluetooth);
 
+        // 订单页的打印机图标 → 提示 → 去设置
         MainActivity main = logIn();
-        BluePrintSettingActivity settings = Robolectric.buildActivity(BluePrintSettingActivity.class).setup().get();
+        tap(main.getWindow().getDecorView(), "打印机", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去设置", View.FIND_VIEWS_WITH_TEXT);
+        BluePrintSettingActivity settings = next(main, BluePrintSettingActivity.class);
         click(settings, "蓝牙打印机");
         ConnectPrinterActivity list = next(settings, ConnectPrinterActivity.class);
         assertTrue(visibleTexts(list).contains("已配对"));
@@ -158,11 +165,8 @@ public class PrinterTest extends AppTest {
     public void printerStateDisconnectsThenForgets() {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice printer = pairedPrinter(bluetooth);
+        connectPrinter();
         ConnectPrinterActivity list = Robolectric.buildActivity(ConnectPrinterActivity.class).setup().get();
-        click(list, "厨房打印机");
-        click(next(list, ChangePrinterStateActivity.class), "断开连接");
-        waitUntil(() -> PrintUtils.getOutputStream() != null);
-
         click(list, "厨房打印机");
         ChangePrinterStateActivity state = next(list, ChangePrinterStateActivity.class);
         click(state, "断开连接");
@@ -235,7 +239,16 @@ public class PrinterTest extends AppTest {
         ConnectPrinterActivity list = Robolectric.buildActivity(ConnectPrinterActivity.class).setup().get();
         click(list, "厨房打印机");
         click(next(list, ChangePrinterStateActivity.class), "断开连接");
-        waitUntil(() -> PrintUtils.getOutputStream() != null);
+        waitUntil(() -> "打印机已连接".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Taps the clickable view under root whose text or description holds the words. */
+    private static void tap(View root, String words, int flags) {
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, words, flags);
+        views.removeIf(view -> !view.isClickable());
+        views.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A customer orders from the shop; returns the order's id. */
