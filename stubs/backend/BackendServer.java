@@ -637,10 +637,10 @@ public class BackendServer {
     /** 满减 1, 单品 2 and 4, 免配送费 5 and 7, 进店领红包 10, 下单返红包 11. */
     private void seedActivities(Merchant m) {
         String week = "1,2,3,4,5,6,7";
-        activity(m, 1, "满减优惠", 30, 1).put("fullLessList", Arrays.asList(tier(20, 5, 1, 4), tier(50, 15, 3, 12)));
-        activity(m, 1, "午市满减", 30, 1).put("fullLessList", Arrays.asList(tier(30, 6, 0, 6)));
-        activity(m, 1, "夜宵满减", 30, 1).put("fullLessList", Arrays.asList(tier(40, 8, 0, 8)));
-        activity(m, 1, "平台满减", 30, 2).put("fullLessList", Arrays.asList(tier(60, 20, 20, 0)));
+        activity(m, 1, "满减优惠", 30, 1).put("fullLessList", Arrays.asList(tier("20", "5", "1", "4"), tier("50", "15", "3", "12")));
+        activity(m, 1, "午市满减", 30, 1).put("fullLessList", Arrays.asList(tier("30", "6", "0", "6")));
+        activity(m, 1, "夜宵满减", 30, 1).put("fullLessList", Arrays.asList(tier("40", "8", "0", "8")));
+        activity(m, 1, "平台满减", 30, 2).put("fullLessList", Arrays.asList(tier("60", "20", "20", "0")));
         Map<String, Object> a = activity(m, 4, "招牌特价", 30, 1);
         a.put("targetList", Arrays.asList(target(a, 11, 22, null, "9.9")));
         a.put("limit_num", 2);
@@ -665,7 +665,7 @@ public class BackendServer {
         a.put("lesss", 3);
         a.put("agent_subsidy", 1);
         a.put("bus_bear", 2);
-        activity(m, 1, "国庆满减", -1, 1).put("fullLessList", Arrays.asList(tier(25, 5, 0, 5)));
+        activity(m, 1, "国庆满减", -1, 1).put("fullLessList", Arrays.asList(tier("25", "5", "0", "5")));
         activity(m, 10, "开业红包", -1, 1).put("redAmount", "5");
         for (Map<String, Object> each : m.activities) {
             each.put("week", week);
@@ -689,12 +689,12 @@ public class BackendServer {
         return a;
     }
 
-    private static Map<String, Object> tier(double full, double less, double subsidy, double busBear) {
+    private static Map<String, Object> tier(String full, String less, String subsidy, String busBear) {
         Map<String, Object> t = new LinkedHashMap<>();
-        t.put("full", String.valueOf(full));
-        t.put("less", String.valueOf(less));
-        t.put("subsidy", String.valueOf(subsidy));
-        t.put("bus_bear", String.valueOf(busBear));
+        t.put("full", full);
+        t.put("less", less);
+        t.put("subsidy", subsidy);
+        t.put("bus_bear", busBear);
         return t;
     }
 

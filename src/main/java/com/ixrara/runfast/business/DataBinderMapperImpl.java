@@ -8,97 +8,111 @@ import android.databinding.DataBinderMapper;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 
-import com.ixrara.runfast.business.databinding.LayoutMonthSearchBindingImpl;
-import com.ixrara.runfast.business.databinding.LayoutDateSearchBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemMonthlyBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemMessageBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemIncomeRecordBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemGoodsSellBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemDayOrderBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemCommentBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemCashRecordBindingImpl;
-import com.ixrara.runfast.business.databinding.HeaderMonthlyBindingImpl;
-import com.ixrara.runfast.business.databinding.HeaderGoodsSellBindingImpl;
-import com.ixrara.runfast.business.databinding.HeaderDayOrderBindingImpl;
-import com.ixrara.runfast.business.databinding.FooterMonthlyBindingImpl;
-import com.ixrara.runfast.business.databinding.FooterGoodsSellBindingImpl;
-import com.ixrara.runfast.business.databinding.FooterDayOrderBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityMonthlyBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityGoodsSellBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityDayOrderBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityCommentDetailBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityCashApplicationBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityBusinessStatisticsBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityAdddetailBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityAboutUsNewBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityAccountAndSecurityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityActivityOperationBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityAdddetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityArchiveBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityAvailableTimeBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityBackRedBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityBindPhoneBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityBusinessStatisticsBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityBussinessRedBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityCashApplicationBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityChangeBusinessStateBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityChangePasswordBindingImpl;
-import com.ixrara.runfast.business.databinding.FragmentMineBindingImpl;
-import com.ixrara.runfast.business.databinding.HeaderMineBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemMineBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityChangePrinterStateBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityCommentDetailBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityConnectPrinterBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityConnewctWifiPrinterBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityCreateActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityDayOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityFreeShipDetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityFreeShippingActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityGoodsDetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityGoodsManageBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityGoodsSellBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityGoodsSortBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityGoodsSortDetailBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityLoginBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityManJianActivityDetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityManjianActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityMerchantsAnnouncementBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityMonthlyBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityMyActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityObsoleteActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityRedDetailActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivitySelectGoodsBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivitySetPwdBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivitySettingBluePrintBindingImpl;
-import com.ixrara.runfast.business.databinding.FragmentStoreClosedBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemPrinterBindingImpl;
-import com.ixrara.runfast.business.databinding.LayoutRefreshBindingImpl;
-import com.ixrara.runfast.business.databinding.LayoutGoodsOptionBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemStandardBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemSelectGoodsSortBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemGoodsSubOptionBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemGoodsSortNameBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemGoodsSortBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemGoodsOptionBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemGoodsBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityGoodsSortDetailBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityGoodsSortBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityGoodsManageBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityGoodsDetailBindingImpl;
-import com.ixrara.runfast.business.databinding.TimeItemBindingImpl;
-import com.ixrara.runfast.business.databinding.TimeItem2BindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityMerchantsAnnouncementBindingImpl;
-import com.ixrara.runfast.business.databinding.BottomsheetTimeFrameBindingImpl;
-import com.ixrara.runfast.business.databinding.FragmentOperationBindingImpl;
-import com.ixrara.runfast.business.databinding.RefundTabBindingImpl;
-import com.ixrara.runfast.business.databinding.LayoutRefreshWithToolbarBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemOrderGoodsBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemOrderBindingImpl;
-import com.ixrara.runfast.business.databinding.HeaderOrderBindingImpl;
-import com.ixrara.runfast.business.databinding.FragmentPendingOrderBindingImpl;
-import com.ixrara.runfast.business.databinding.FragmentOrderManageBindingImpl;
-import com.ixrara.runfast.business.databinding.DialogSettingBluePrintBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityYuquOrderBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityAvailableTimeBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityManjianActivityBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemManJianBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityBussinessRedBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityBackRedBindingImpl;
-import com.ixrara.runfast.business.databinding.PopupPresentRulesBindingImpl;
-import com.ixrara.runfast.business.databinding.PopupBackRuleBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityShipAvtivityBindingImpl;
-import com.ixrara.runfast.business.databinding.PopupFreeshipTypeBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityFreeShippingActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityShopPhotoBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivitySingleActivityBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivitySelectGoodsBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivitySingleActivityDetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityStandardBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityWmPhoneBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityYuquOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.BottomsheetTimeFrameBindingImpl;
+import com.ixrara.runfast.business.databinding.DialogSettingBluePrintBindingImpl;
+import com.ixrara.runfast.business.databinding.FooterArchiveBindingImpl;
+import com.ixrara.runfast.business.databinding.FooterDayOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.FooterGoodsSellBindingImpl;
+import com.ixrara.runfast.business.databinding.FooterMonthlyBindingImpl;
+import com.ixrara.runfast.business.databinding.FooterShopPhotoBindingImpl;
+import com.ixrara.runfast.business.databinding.FragmentMineBindingImpl;
+import com.ixrara.runfast.business.databinding.FragmentOperationBindingImpl;
+import com.ixrara.runfast.business.databinding.FragmentOrderManageBindingImpl;
+import com.ixrara.runfast.business.databinding.FragmentPendingOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.FragmentStoreClosedBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderDayOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderGoodsSellBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderMineBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderMonthlyBindingImpl;
+import com.ixrara.runfast.business.databinding.HeaderOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemActivityBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemActivityLayoutBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemArchiveBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemCashRecordBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemCommentBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemDayOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsOptionBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsSellBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsSortBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsSortNameBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemGoodsSubOptionBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemIncomeRecordBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemManJianBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemManJianDetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemMessageBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemMineBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemMonthlyBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemOrderBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemOrderGoodsBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemPrinterBindingImpl;
 import com.ixrara.runfast.business.databinding.ItemSelectGoodsBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemSelectGoodsSortBindingImpl;
 import com.ixrara.runfast.business.databinding.ItemSelectGoodsSortNameBindingImpl;
 import com.ixrara.runfast.business.databinding.ItemSelectGoodsStandardBindingImpl;
-import com.ixrara.runfast.business.databinding.PopupActivityTypeBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityStandardBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemStandardsBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityWmPhoneBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemWmPhoneBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityShopPhotoBindingImpl;
 import com.ixrara.runfast.business.databinding.ItemShopPhotoBindingImpl;
-import com.ixrara.runfast.business.databinding.FooterShopPhotoBindingImpl;
-import com.ixrara.runfast.business.databinding.ActivityArchiveBindingImpl;
-import com.ixrara.runfast.business.databinding.FooterArchiveBindingImpl;
-import com.ixrara.runfast.business.databinding.ItemArchiveBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemSingleActivityDetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemStandardBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemStandardsBindingImpl;
+import com.ixrara.runfast.business.databinding.ItemWmPhoneBindingImpl;
+import com.ixrara.runfast.business.databinding.LayoutDateSearchBindingImpl;
+import com.ixrara.runfast.business.databinding.LayoutGoodsOptionBindingImpl;
+import com.ixrara.runfast.business.databinding.LayoutMonthSearchBindingImpl;
+import com.ixrara.runfast.business.databinding.LayoutRefreshBindingImpl;
+import com.ixrara.runfast.business.databinding.LayoutRefreshWithToolbarBindingImpl;
+import com.ixrara.runfast.business.databinding.MyActivityTabBindingImpl;
+import com.ixrara.runfast.business.databinding.PopupActivityTypeBindingImpl;
+import com.ixrara.runfast.business.databinding.PopupBackRuleBindingImpl;
+import com.ixrara.runfast.business.databinding.PopupFreeshipTypeBindingImpl;
+import com.ixrara.runfast.business.databinding.PopupPresentRulesBindingImpl;
+import com.ixrara.runfast.business.databinding.RefundTabBindingImpl;
+import com.ixrara.runfast.business.databinding.TimeItem2BindingImpl;
+import com.ixrara.runfast.business.databinding.TimeItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,118 +125,99 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_ACTIVITYADDDETAIL = 6;
   private static final int LAYOUT_ACTIVITYABOUTUSNEW = 1;
 
   private static final int LAYOUT_ACTIVITYACCOUNTANDSECURITY = 2;
 
+  private static final int LAYOUT_ACTIVITYACTIVITYOPERATION = 4;
+
+  private static final int LAYOUT_ACTIVITYADDDETAIL = 6;
+
+  private static final int LAYOUT_ACTIVITYARCHIVE = 7;
+
+  private static final int LAYOUT_ACTIVITYAVAILABLETIME = 8;
+
+  private static final int LAYOUT_ACTIVITYBACKRED = 9;
+
   private static final int LAYOUT_ACTIVITYBINDPHONE = 10;
+
+  private static final int LAYOUT_ACTIVITYBUSINESSSTATISTICS = 11;
+
+  private static final int LAYOUT_ACTIVITYBUSSINESSRED = 12;
+
+  private static final int LAYOUT_ACTIVITYCASHAPPLICATION = 13;
 
   private static final int LAYOUT_ACTIVITYCHANGEBUSINESSSTATE = 14;
 
   private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 15;
 
-  private static final int LAYOUT_FRAGMENTMINE = 63;
-
-  private static final int LAYOUT_HEADERMINE = 73;
-
-  private static final int LAYOUT_ITEMMINE = 94;
-
   private static final int LAYOUT_ACTIVITYCHANGEPRINTERSTATE = 16;
+
+  private static final int LAYOUT_ACTIVITYCOMMENTDETAIL = 17;
 
   private static final int LAYOUT_ACTIVITYCONNECTPRINTER = 18;
 
   private static final int LAYOUT_ACTIVITYCONNEWCTWIFIPRINTER = 19;
 
+  private static final int LAYOUT_ACTIVITYCREATEACTIVITY = 20;
+
+  private static final int LAYOUT_ACTIVITYDAYORDER = 22;
+
+  private static final int LAYOUT_ACTIVITYFREESHIPDETAIL = 24;
+
+  private static final int LAYOUT_ACTIVITYFREESHIPPINGACTIVITY = 25;
+
+  private static final int LAYOUT_ACTIVITYGOODSDETAIL = 26;
+
+  private static final int LAYOUT_ACTIVITYGOODSMANAGE = 27;
+
+  private static final int LAYOUT_ACTIVITYGOODSSELL = 28;
+
+  private static final int LAYOUT_ACTIVITYGOODSSORT = 29;
+
+  private static final int LAYOUT_ACTIVITYGOODSSORTDETAIL = 30;
+
   private static final int LAYOUT_ACTIVITYLOGIN = 31;
+
+  private static final int LAYOUT_ACTIVITYMANJIANACTIVITY = 34;
+
+  private static final int LAYOUT_ACTIVITYMANJIANACTIVITYDETAIL = 33;
+
+  private static final int LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT = 36;
+
+  private static final int LAYOUT_ACTIVITYMONTHLY = 37;
+
+  private static final int LAYOUT_ACTIVITYMYACTIVITY = 38;
+
+  private static final int LAYOUT_ACTIVITYOBSOLETEACTIVITY = 39;
+
+  private static final int LAYOUT_ACTIVITYREDDETAILACTIVITY = 41;
+
+  private static final int LAYOUT_ACTIVITYSELECTGOODS = 42;
 
   private static final int LAYOUT_ACTIVITYSETPWD = 43;
 
   private static final int LAYOUT_ACTIVITYSETTINGBLUEPRINT = 44;
 
-  private static final int LAYOUT_FRAGMENTSTORECLOSED = 69;
-
-  private static final int LAYOUT_ITEMPRINTER = 98;
-
-  private static final int LAYOUT_LAYOUTREFRESH = 112;
-  private static final int LAYOUT_LAYOUTGOODSOPTION = 110;
-  private static final int LAYOUT_ITEMSTANDARD = 105;
-  private static final int LAYOUT_ITEMSELECTGOODSSORT = 100;
-  private static final int LAYOUT_ITEMGOODSSUBOPTION = 89;
-  private static final int LAYOUT_ITEMGOODSSORTNAME = 88;
-  private static final int LAYOUT_ITEMGOODSSORT = 87;
-  private static final int LAYOUT_ITEMGOODSOPTION = 85;
-  private static final int LAYOUT_ITEMGOODS = 84;
-  private static final int LAYOUT_ACTIVITYGOODSSORTDETAIL = 30;
-  private static final int LAYOUT_ACTIVITYGOODSSORT = 29;
-  private static final int LAYOUT_ACTIVITYGOODSMANAGE = 27;
-  private static final int LAYOUT_ACTIVITYGOODSDETAIL = 26;
-
-  private static final int LAYOUT_TIMEITEM = 120;
-
-  private static final int LAYOUT_TIMEITEM2 = 121;
-  private static final int LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT = 36;
-
-  private static final int LAYOUT_BOTTOMSHEETTIMEFRAME = 55;
-  private static final int LAYOUT_FRAGMENTOPERATION = 64;
-  private static final int LAYOUT_REFUNDTAB = 119;
-
-  private static final int LAYOUT_LAYOUTREFRESHWITHTOOLBAR = 113;
-
-  private static final int LAYOUT_ITEMORDERGOODS = 97;
-
-  private static final int LAYOUT_ITEMORDER = 96;
-
-  private static final int LAYOUT_HEADERORDER = 75;
-
-  private static final int LAYOUT_FRAGMENTPENDINGORDER = 68;
-
-  private static final int LAYOUT_FRAGMENTORDERMANAGE = 66;
-
-  private static final int LAYOUT_DIALOGSETTINGBLUEPRINT = 56;
-
-  private static final int LAYOUT_ACTIVITYYUQUORDER = 54;
-
-  private static final int LAYOUT_ACTIVITYAVAILABLETIME = 8;
-
-  private static final int LAYOUT_ACTIVITYMANJIANACTIVITY = 34;
-
-  private static final int LAYOUT_ITEMMANJIAN = 91;
-
-  private static final int LAYOUT_ACTIVITYBUSSINESSRED = 12;
-
-  private static final int LAYOUT_ACTIVITYBACKRED = 9;
-
-  private static final int LAYOUT_POPUPPRESENTRULES = 118;
-
-  private static final int LAYOUT_POPUPBACKRULE = 116;
-  private static final int LAYOUT_ACTIVITYWMPHONE = 53;
-
-  private static final int LAYOUT_ITEMWMPHONE = 108;
+  private static final int LAYOUT_ACTIVITYSHIPAVTIVITY = 46;
 
   private static final int LAYOUT_ACTIVITYSHOPPHOTO = 48;
 
-  private static final int LAYOUT_ITEMSHOPPHOTO = 103;
+  private static final int LAYOUT_ACTIVITYSINGLEACTIVITY = 49;
 
-  private static final int LAYOUT_FOOTERSHOPPHOTO = 61;
+  private static final int LAYOUT_ACTIVITYSINGLEACTIVITYDETAIL = 50;
 
-  private static final int LAYOUT_ACTIVITYARCHIVE = 7;
+  private static final int LAYOUT_ACTIVITYSTANDARD = 51;
+
+  private static final int LAYOUT_ACTIVITYWMPHONE = 53;
+
+  private static final int LAYOUT_ACTIVITYYUQUORDER = 54;
+
+  private static final int LAYOUT_BOTTOMSHEETTIMEFRAME = 55;
+
+  private static final int LAYOUT_DIALOGSETTINGBLUEPRINT = 56;
 
   private static final int LAYOUT_FOOTERARCHIVE = 57;
-
-  private static final int LAYOUT_ITEMARCHIVE = 79;
-
-  private static final int LAYOUT_ACTIVITYBUSINESSSTATISTICS = 11;
-
-  private static final int LAYOUT_ACTIVITYCASHAPPLICATION = 13;
-
-  private static final int LAYOUT_ACTIVITYCOMMENTDETAIL = 17;
-
-  private static final int LAYOUT_ACTIVITYDAYORDER = 22;
-
-  private static final int LAYOUT_ACTIVITYGOODSSELL = 28;
-
-  private static final int LAYOUT_ACTIVITYMONTHLY = 37;
 
   private static final int LAYOUT_FOOTERDAYORDER = 58;
 
@@ -230,11 +225,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FOOTERMONTHLY = 60;
 
+  private static final int LAYOUT_FOOTERSHOPPHOTO = 61;
+
+  private static final int LAYOUT_FRAGMENTMINE = 63;
+
+  private static final int LAYOUT_FRAGMENTOPERATION = 64;
+
+  private static final int LAYOUT_FRAGMENTORDERMANAGE = 66;
+
+  private static final int LAYOUT_FRAGMENTPENDINGORDER = 68;
+
+  private static final int LAYOUT_FRAGMENTSTORECLOSED = 69;
+
+  private static final int LAYOUT_HEADERACTIVITY = 70;
+
   private static final int LAYOUT_HEADERDAYORDER = 71;
 
   private static final int LAYOUT_HEADERGOODSSELL = 72;
 
+  private static final int LAYOUT_HEADERMINE = 73;
+
   private static final int LAYOUT_HEADERMONTHLY = 74;
+
+  private static final int LAYOUT_HEADERORDER = 75;
+
+  private static final int LAYOUT_ITEMACTIVITY = 76;
+
+  private static final int LAYOUT_ITEMACTIVITYLAYOUT = 78;
+
+  private static final int LAYOUT_ITEMARCHIVE = 79;
 
   private static final int LAYOUT_ITEMCASHRECORD = 80;
 
@@ -242,38 +261,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDAYORDER = 82;
 
+  private static final int LAYOUT_ITEMGOODS = 84;
+
+  private static final int LAYOUT_ITEMGOODSOPTION = 85;
+
   private static final int LAYOUT_ITEMGOODSSELL = 86;
+
+  private static final int LAYOUT_ITEMGOODSSORT = 87;
+
+  private static final int LAYOUT_ITEMGOODSSORTNAME = 88;
+
+  private static final int LAYOUT_ITEMGOODSSUBOPTION = 89;
 
   private static final int LAYOUT_ITEMINCOMERECORD = 90;
 
+  private static final int LAYOUT_ITEMMANJIAN = 91;
+
+  private static final int LAYOUT_ITEMMANJIANDETAIL = 92;
+
   private static final int LAYOUT_ITEMMESSAGE = 93;
+
+  private static final int LAYOUT_ITEMMINE = 94;
 
   private static final int LAYOUT_ITEMMONTHLY = 95;
 
-  private static final int LAYOUT_LAYOUTDATESEARCH = 109;
+  private static final int LAYOUT_ITEMORDER = 96;
 
-  private static final int LAYOUT_LAYOUTMONTHSEARCH = 111;
-  private static final int LAYOUT_ACTIVITYSHIPAVTIVITY = 46;
+  private static final int LAYOUT_ITEMORDERGOODS = 97;
 
-  private static final int LAYOUT_POPUPFREESHIPTYPE = 117;
-
-  private static final int LAYOUT_ACTIVITYFREESHIPPINGACTIVITY = 25;
-
-  private static final int LAYOUT_ACTIVITYSINGLEACTIVITY = 49;
-
-  private static final int LAYOUT_ACTIVITYSELECTGOODS = 42;
+  private static final int LAYOUT_ITEMPRINTER = 98;
 
   private static final int LAYOUT_ITEMSELECTGOODS = 99;
+
+  private static final int LAYOUT_ITEMSELECTGOODSSORT = 100;
 
   private static final int LAYOUT_ITEMSELECTGOODSSORTNAME = 101;
 
   private static final int LAYOUT_ITEMSELECTGOODSSTANDARD = 102;
 
-  private static final int LAYOUT_POPUPACTIVITYTYPE = 115;
+  private static final int LAYOUT_ITEMSHOPPHOTO = 103;
 
-  private static final int LAYOUT_ACTIVITYSTANDARD = 51;
+  private static final int LAYOUT_ITEMSINGLEACTIVITYDETAIL = 104;
+
+  private static final int LAYOUT_ITEMSTANDARD = 105;
 
   private static final int LAYOUT_ITEMSTANDARDS = 106;
+
+  private static final int LAYOUT_ITEMWMPHONE = 108;
+
+  private static final int LAYOUT_LAYOUTDATESEARCH = 109;
+
+  private static final int LAYOUT_LAYOUTGOODSOPTION = 110;
+
+  private static final int LAYOUT_LAYOUTMONTHSEARCH = 111;
+
+  private static final int LAYOUT_LAYOUTREFRESH = 112;
+
+  private static final int LAYOUT_LAYOUTREFRESHWITHTOOLBAR = 113;
+
+  private static final int LAYOUT_MYACTIVITYTAB = 114;
+
+  private static final int LAYOUT_POPUPACTIVITYTYPE = 115;
+
+  private static final int LAYOUT_POPUPBACKRULE = 116;
+
+  private static final int LAYOUT_POPUPFREESHIPTYPE = 117;
+
+  private static final int LAYOUT_POPUPPRESENTRULES = 118;
+
+  private static final int LAYOUT_REFUNDTAB = 119;
+
+  private static final int LAYOUT_TIMEITEM = 120;
+
+  private static final int LAYOUT_TIMEITEM2 = 121;
 
   /**
    * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
@@ -285,97 +345,111 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every layout needs four matching pieces: an entry here, a constant, a case in the method for
     // its block, and a tag key in InnerLayoutIdLookup. If one piece is missing, getDataBinder
     // returns null or throws for that layout.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adddetail, LAYOUT_ACTIVITYADDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us_new, LAYOUT_ACTIVITYABOUTUSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_and_security, LAYOUT_ACTIVITYACCOUNTANDSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_operation, LAYOUT_ACTIVITYACTIVITYOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adddetail, LAYOUT_ACTIVITYADDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_archive, LAYOUT_ACTIVITYARCHIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_available_time, LAYOUT_ACTIVITYAVAILABLETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_back_red, LAYOUT_ACTIVITYBACKRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_statistics, LAYOUT_ACTIVITYBUSINESSSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bussiness_red, LAYOUT_ACTIVITYBUSSINESSRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cash_application, LAYOUT_ACTIVITYCASHAPPLICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_business_state, LAYOUT_ACTIVITYCHANGEBUSINESSSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_mine, LAYOUT_HEADERMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine, LAYOUT_ITEMMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_printer_state, LAYOUT_ACTIVITYCHANGEPRINTERSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_detail, LAYOUT_ACTIVITYCOMMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connect_printer, LAYOUT_ACTIVITYCONNECTPRINTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connewct_wifi_printer, LAYOUT_ACTIVITYCONNEWCTWIFIPRINTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_activity, LAYOUT_ACTIVITYCREATEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_day_order, LAYOUT_ACTIVITYDAYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_free_ship_detail, LAYOUT_ACTIVITYFREESHIPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_free_shipping_activity, LAYOUT_ACTIVITYFREESHIPPINGACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_manage, LAYOUT_ACTIVITYGOODSMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sell, LAYOUT_ACTIVITYGOODSSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sort, LAYOUT_ACTIVITYGOODSSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sort_detail, LAYOUT_ACTIVITYGOODSSORTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_man_jian_activity_detail, LAYOUT_ACTIVITYMANJIANACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manjian_activity, LAYOUT_ACTIVITYMANJIANACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_merchants_announcement, LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_monthly, LAYOUT_ACTIVITYMONTHLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_activity, LAYOUT_ACTIVITYMYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_obsolete_activity, LAYOUT_ACTIVITYOBSOLETEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_red_detail_activity, LAYOUT_ACTIVITYREDDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_goods, LAYOUT_ACTIVITYSELECTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_pwd, LAYOUT_ACTIVITYSETPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_blue_print, LAYOUT_ACTIVITYSETTINGBLUEPRINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_closed, LAYOUT_FRAGMENTSTORECLOSED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_printer, LAYOUT_ITEMPRINTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, LAYOUT_LAYOUTREFRESH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_goods_option, LAYOUT_LAYOUTGOODSOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_standard, LAYOUT_ITEMSTANDARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_goods_sort, LAYOUT_ITEMSELECTGOODSSORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sub_option, LAYOUT_ITEMGOODSSUBOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sort_name, LAYOUT_ITEMGOODSSORTNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sort, LAYOUT_ITEMGOODSSORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_option, LAYOUT_ITEMGOODSOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods, LAYOUT_ITEMGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sort_detail, LAYOUT_ACTIVITYGOODSSORTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sort, LAYOUT_ACTIVITYGOODSSORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_manage, LAYOUT_ACTIVITYGOODSMANAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item, LAYOUT_TIMEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item_2, LAYOUT_TIMEITEM2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_merchants_announcement, LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_time_frame, LAYOUT_BOTTOMSHEETTIMEFRAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_operation, LAYOUT_FRAGMENTOPERATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.refund_tab, LAYOUT_REFUNDTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh_with_toolbar, LAYOUT_LAYOUTREFRESHWITHTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_goods, LAYOUT_ITEMORDERGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order, LAYOUT_ITEMORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_order, LAYOUT_HEADERORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pending_order, LAYOUT_FRAGMENTPENDINGORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_manage, LAYOUT_FRAGMENTORDERMANAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_setting_blue_print, LAYOUT_DIALOGSETTINGBLUEPRINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_avtivity, LAYOUT_ACTIVITYSHIPAVTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_photo, LAYOUT_ACTIVITYSHOPPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_activity, LAYOUT_ACTIVITYSINGLEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_activity_detail, LAYOUT_ACTIVITYSINGLEACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_standard, LAYOUT_ACTIVITYSTANDARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wm_phone, LAYOUT_ACTIVITYWMPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_yuqu_order, LAYOUT_ACTIVITYYUQUORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_available_time, LAYOUT_ACTIVITYAVAILABLETIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manjian_activity, LAYOUT_ACTIVITYMANJIANACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_man_jian, LAYOUT_ITEMMANJIAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bussiness_red, LAYOUT_ACTIVITYBUSSINESSRED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_back_red, LAYOUT_ACTIVITYBACKRED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_present_rules, LAYOUT_POPUPPRESENTRULES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_back_rule, LAYOUT_POPUPBACKRULE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_statistics, LAYOUT_ACTIVITYBUSINESSSTATISTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cash_application, LAYOUT_ACTIVITYCASHAPPLICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_detail, LAYOUT_ACTIVITYCOMMENTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_day_order, LAYOUT_ACTIVITYDAYORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sell, LAYOUT_ACTIVITYGOODSSELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_monthly, LAYOUT_ACTIVITYMONTHLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_time_frame, LAYOUT_BOTTOMSHEETTIMEFRAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_setting_blue_print, LAYOUT_DIALOGSETTINGBLUEPRINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_archive, LAYOUT_FOOTERARCHIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_day_order, LAYOUT_FOOTERDAYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_goods_sell, LAYOUT_FOOTERGOODSSELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_monthly, LAYOUT_FOOTERMONTHLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_shop_photo, LAYOUT_FOOTERSHOPPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_operation, LAYOUT_FRAGMENTOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_manage, LAYOUT_FRAGMENTORDERMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pending_order, LAYOUT_FRAGMENTPENDINGORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_closed, LAYOUT_FRAGMENTSTORECLOSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_activity, LAYOUT_HEADERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_day_order, LAYOUT_HEADERDAYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_goods_sell, LAYOUT_HEADERGOODSSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_mine, LAYOUT_HEADERMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_monthly, LAYOUT_HEADERMONTHLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_order, LAYOUT_HEADERORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_layout, LAYOUT_ITEMACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_archive, LAYOUT_ITEMARCHIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cash_record, LAYOUT_ITEMCASHRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_day_order, LAYOUT_ITEMDAYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods, LAYOUT_ITEMGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_option, LAYOUT_ITEMGOODSOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sell, LAYOUT_ITEMGOODSSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sort, LAYOUT_ITEMGOODSSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sort_name, LAYOUT_ITEMGOODSSORTNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sub_option, LAYOUT_ITEMGOODSSUBOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_income_record, LAYOUT_ITEMINCOMERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_man_jian, LAYOUT_ITEMMANJIAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_man_jian_detail, LAYOUT_ITEMMANJIANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message, LAYOUT_ITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine, LAYOUT_ITEMMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monthly, LAYOUT_ITEMMONTHLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_search, LAYOUT_LAYOUTDATESEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_month_search, LAYOUT_LAYOUTMONTHSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_avtivity, LAYOUT_ACTIVITYSHIPAVTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_freeship_type, LAYOUT_POPUPFREESHIPTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_free_shipping_activity, LAYOUT_ACTIVITYFREESHIPPINGACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_activity, LAYOUT_ACTIVITYSINGLEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_goods, LAYOUT_ACTIVITYSELECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order, LAYOUT_ITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_goods, LAYOUT_ITEMORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_printer, LAYOUT_ITEMPRINTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_goods, LAYOUT_ITEMSELECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_goods_sort, LAYOUT_ITEMSELECTGOODSSORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_goods_sort_name, LAYOUT_ITEMSELECTGOODSSORTNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_goods_standard, LAYOUT_ITEMSELECTGOODSSTANDARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_activity_type, LAYOUT_POPUPACTIVITYTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_standard, LAYOUT_ACTIVITYSTANDARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_standards, LAYOUT_ITEMSTANDARDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wm_phone, LAYOUT_ACTIVITYWMPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wm_phone, LAYOUT_ITEMWMPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_photo, LAYOUT_ACTIVITYSHOPPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_photo, LAYOUT_ITEMSHOPPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_shop_photo, LAYOUT_FOOTERSHOPPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_archive, LAYOUT_ACTIVITYARCHIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_archive, LAYOUT_FOOTERARCHIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_archive, LAYOUT_ITEMARCHIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_single_activity_detail, LAYOUT_ITEMSINGLEACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_standard, LAYOUT_ITEMSTANDARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_standards, LAYOUT_ITEMSTANDARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wm_phone, LAYOUT_ITEMWMPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_search, LAYOUT_LAYOUTDATESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_goods_option, LAYOUT_LAYOUTGOODSOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_month_search, LAYOUT_LAYOUTMONTHSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, LAYOUT_LAYOUTREFRESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh_with_toolbar, LAYOUT_LAYOUTREFRESHWITHTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_activity_tab, LAYOUT_MYACTIVITYTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_activity_type, LAYOUT_POPUPACTIVITYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_back_rule, LAYOUT_POPUPBACKRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_freeship_type, LAYOUT_POPUPFREESHIPTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_present_rules, LAYOUT_POPUPPRESENTRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.refund_tab, LAYOUT_REFUNDTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item, LAYOUT_TIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item_2, LAYOUT_TIMEITEM2);
   }
 
   /**
@@ -386,13 +460,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       case  LAYOUT_ACTIVITYABOUTUSNEW: {
-        // The tag must be exactly the "layout/" path plus the "_0" suffix. equals is called on the
-        // literal, so the comparison cannot throw whatever object the tag is.
         if ("layout/activity_about_us_new_0".equals(tag)) {
           return new ActivityAboutUsNewBindingImpl(component, view);
         }
-        // A known layout with a non-matching tag throws rather than returning null. The message
-        // carries the received tag.
         throw new IllegalArgumentException("The tag for activity_about_us_new is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYACCOUNTANDSECURITY: {
@@ -400,6 +470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAccountAndSecurityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_and_security is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACTIVITYOPERATION: {
+        if ("layout/activity_activity_operation_0".equals(tag)) {
+          return new ActivityActivityOperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activity_operation is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYADDDETAIL: {
         if ("layout/activity_adddetail_0".equals(tag)) {
@@ -485,11 +561,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_connewct_wifi_printer is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCREATEACTIVITY: {
+        if ("layout/activity_create_activity_0".equals(tag)) {
+          return new ActivityCreateActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_activity is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDAYORDER: {
         if ("layout/activity_day_order_0".equals(tag)) {
           return new ActivityDayOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_day_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFREESHIPDETAIL: {
+        if ("layout/activity_free_ship_detail_0".equals(tag)) {
+          return new ActivityFreeShipDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_free_ship_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFREESHIPPINGACTIVITY: {
         if ("layout/activity_free_shipping_activity_0".equals(tag)) {
@@ -533,6 +621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMANJIANACTIVITYDETAIL: {
+        if ("layout/activity_man_jian_activity_detail_0".equals(tag)) {
+          return new ActivityManJianActivityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_man_jian_activity_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMANJIANACTIVITY: {
         if ("layout/activity_manjian_activity_0".equals(tag)) {
           return new ActivityManjianActivityBindingImpl(component, view);
@@ -550,6 +644,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMonthlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_monthly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYACTIVITY: {
+        if ("layout/activity_my_activity_0".equals(tag)) {
+          return new ActivityMyActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOBSOLETEACTIVITY: {
+        if ("layout/activity_obsolete_activity_0".equals(tag)) {
+          return new ActivityObsoleteActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_obsolete_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREDDETAILACTIVITY: {
+        if ("layout/activity_red_detail_activity_0".equals(tag)) {
+          return new ActivityRedDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_red_detail_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELECTGOODS: {
         if ("layout/activity_select_goods_0".equals(tag)) {
@@ -586,6 +698,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySingleActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_single_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSINGLEACTIVITYDETAIL: {
+        if ("layout/activity_single_activity_detail_0".equals(tag)) {
+          return new ActivitySingleActivityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_single_activity_detail is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 1 to 50, which the dispatch in getDataBinder never passes
@@ -690,6 +808,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_store_closed is invalid. Received: " + tag);
       }
+      case  LAYOUT_HEADERACTIVITY: {
+        if ("layout/header_activity_0".equals(tag)) {
+          return new HeaderActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_activity is invalid. Received: " + tag);
+      }
       case  LAYOUT_HEADERDAYORDER: {
         if ("layout/header_day_order_0".equals(tag)) {
           return new HeaderDayOrderBindingImpl(component, view);
@@ -719,6 +843,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HeaderOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for header_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMACTIVITY: {
+        if ("layout/item_activity_0".equals(tag)) {
+          return new ItemActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMACTIVITYLAYOUT: {
+        if ("layout/item_activity_layout_0".equals(tag)) {
+          return new ItemActivityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMARCHIVE: {
         if ("layout/item_archive_0".equals(tag)) {
@@ -791,6 +927,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemManJianBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_man_jian is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMANJIANDETAIL: {
+        if ("layout/item_man_jian_detail_0".equals(tag)) {
+          return new ItemManJianDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_man_jian_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMESSAGE: {
         if ("layout/item_message_0".equals(tag)) {
@@ -870,6 +1012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_shop_photo is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSINGLEACTIVITYDETAIL: {
+        if ("layout/item_single_activity_detail_0".equals(tag)) {
+          return new ItemSingleActivityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_single_activity_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSTANDARD: {
         if ("layout/item_standard_0".equals(tag)) {
           return new ItemStandardBindingImpl(component, view);
@@ -917,6 +1065,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutRefreshWithToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_refresh_with_toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYACTIVITYTAB: {
+        if ("layout/my_activity_tab_0".equals(tag)) {
+          return new MyActivityTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_activity_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPACTIVITYTYPE: {
         if ("layout/popup_activity_type_0".equals(tag)) {
@@ -1195,97 +1349,111 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys here must stay identical to the tag literals tested in the switch cases. Otherwise
       // getLayoutId and getDataBinder disagree about which tag belongs to a layout.
-      sKeys.put("layout/activity_adddetail_0", R.layout.activity_adddetail);
       sKeys.put("layout/activity_about_us_new_0", R.layout.activity_about_us_new);
       sKeys.put("layout/activity_account_and_security_0", R.layout.activity_account_and_security);
+      sKeys.put("layout/activity_activity_operation_0", R.layout.activity_activity_operation);
+      sKeys.put("layout/activity_adddetail_0", R.layout.activity_adddetail);
+      sKeys.put("layout/activity_archive_0", R.layout.activity_archive);
+      sKeys.put("layout/activity_available_time_0", R.layout.activity_available_time);
+      sKeys.put("layout/activity_back_red_0", R.layout.activity_back_red);
       sKeys.put("layout/activity_bind_phone_0", R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_business_statistics_0", R.layout.activity_business_statistics);
+      sKeys.put("layout/activity_bussiness_red_0", R.layout.activity_bussiness_red);
+      sKeys.put("layout/activity_cash_application_0", R.layout.activity_cash_application);
       sKeys.put("layout/activity_change_business_state_0", R.layout.activity_change_business_state);
       sKeys.put("layout/activity_change_password_0", R.layout.activity_change_password);
-      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
-      sKeys.put("layout/header_mine_0", R.layout.header_mine);
-      sKeys.put("layout/item_mine_0", R.layout.item_mine);
       sKeys.put("layout/activity_change_printer_state_0", R.layout.activity_change_printer_state);
+      sKeys.put("layout/activity_comment_detail_0", R.layout.activity_comment_detail);
       sKeys.put("layout/activity_connect_printer_0", R.layout.activity_connect_printer);
       sKeys.put("layout/activity_connewct_wifi_printer_0", R.layout.activity_connewct_wifi_printer);
+      sKeys.put("layout/activity_create_activity_0", R.layout.activity_create_activity);
+      sKeys.put("layout/activity_day_order_0", R.layout.activity_day_order);
+      sKeys.put("layout/activity_free_ship_detail_0", R.layout.activity_free_ship_detail);
+      sKeys.put("layout/activity_free_shipping_activity_0", R.layout.activity_free_shipping_activity);
+      sKeys.put("layout/activity_goods_detail_0", R.layout.activity_goods_detail);
+      sKeys.put("layout/activity_goods_manage_0", R.layout.activity_goods_manage);
+      sKeys.put("layout/activity_goods_sell_0", R.layout.activity_goods_sell);
+      sKeys.put("layout/activity_goods_sort_0", R.layout.activity_goods_sort);
+      sKeys.put("layout/activity_goods_sort_detail_0", R.layout.activity_goods_sort_detail);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_man_jian_activity_detail_0", R.layout.activity_man_jian_activity_detail);
+      sKeys.put("layout/activity_manjian_activity_0", R.layout.activity_manjian_activity);
+      sKeys.put("layout/activity_merchants_announcement_0", R.layout.activity_merchants_announcement);
+      sKeys.put("layout/activity_monthly_0", R.layout.activity_monthly);
+      sKeys.put("layout/activity_my_activity_0", R.layout.activity_my_activity);
+      sKeys.put("layout/activity_obsolete_activity_0", R.layout.activity_obsolete_activity);
+      sKeys.put("layout/activity_red_detail_activity_0", R.layout.activity_red_detail_activity);
+      sKeys.put("layout/activity_select_goods_0", R.layout.activity_select_goods);
       sKeys.put("layout/activity_set_pwd_0", R.layout.activity_set_pwd);
       sKeys.put("layout/activity_setting_blue_print_0", R.layout.activity_setting_blue_print);
-      sKeys.put("layout/fragment_store_closed_0", R.layout.fragment_store_closed);
-      sKeys.put("layout/item_printer_0", R.layout.item_printer);
-      sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
-      sKeys.put("layout/layout_goods_option_0", R.layout.layout_goods_option);
-      sKeys.put("layout/item_standard_0", R.layout.item_standard);
-      sKeys.put("layout/item_select_goods_sort_0", R.layout.item_select_goods_sort);
-      sKeys.put("layout/item_goods_sub_option_0", R.layout.item_goods_sub_option);
-      sKeys.put("layout/item_goods_sort_name_0", R.layout.item_goods_sort_name);
-      sKeys.put("layout/item_goods_sort_0", R.layout.item_goods_sort);
-      sKeys.put("layout/item_goods_option_0", R.layout.item_goods_option);
-      sKeys.put("layout/item_goods_0", R.layout.item_goods);
-      sKeys.put("layout/activity_goods_sort_detail_0", R.layout.activity_goods_sort_detail);
-      sKeys.put("layout/activity_goods_sort_0", R.layout.activity_goods_sort);
-      sKeys.put("layout/activity_goods_manage_0", R.layout.activity_goods_manage);
-      sKeys.put("layout/activity_goods_detail_0", R.layout.activity_goods_detail);
-      sKeys.put("layout/time_item_0", R.layout.time_item);
-      sKeys.put("layout/time_item_2_0", R.layout.time_item_2);
-      sKeys.put("layout/activity_merchants_announcement_0", R.layout.activity_merchants_announcement);
-      sKeys.put("layout/bottomsheet_time_frame_0", R.layout.bottomsheet_time_frame);
-      sKeys.put("layout/fragment_operation_0", R.layout.fragment_operation);
-      sKeys.put("layout/refund_tab_0", R.layout.refund_tab);
-      sKeys.put("layout/layout_refresh_with_toolbar_0", R.layout.layout_refresh_with_toolbar);
-      sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
-      sKeys.put("layout/item_order_0", R.layout.item_order);
-      sKeys.put("layout/header_order_0", R.layout.header_order);
-      sKeys.put("layout/fragment_pending_order_0", R.layout.fragment_pending_order);
-      sKeys.put("layout/fragment_order_manage_0", R.layout.fragment_order_manage);
-      sKeys.put("layout/dialog_setting_blue_print_0", R.layout.dialog_setting_blue_print);
+      sKeys.put("layout/activity_ship_avtivity_0", R.layout.activity_ship_avtivity);
+      sKeys.put("layout/activity_shop_photo_0", R.layout.activity_shop_photo);
+      sKeys.put("layout/activity_single_activity_0", R.layout.activity_single_activity);
+      sKeys.put("layout/activity_single_activity_detail_0", R.layout.activity_single_activity_detail);
+      sKeys.put("layout/activity_standard_0", R.layout.activity_standard);
+      sKeys.put("layout/activity_wm_phone_0", R.layout.activity_wm_phone);
       sKeys.put("layout/activity_yuqu_order_0", R.layout.activity_yuqu_order);
-      sKeys.put("layout/activity_available_time_0", R.layout.activity_available_time);
-      sKeys.put("layout/activity_manjian_activity_0", R.layout.activity_manjian_activity);
-      sKeys.put("layout/item_man_jian_0", R.layout.item_man_jian);
-      sKeys.put("layout/activity_bussiness_red_0", R.layout.activity_bussiness_red);
-      sKeys.put("layout/activity_back_red_0", R.layout.activity_back_red);
-      sKeys.put("layout/popup_present_rules_0", R.layout.popup_present_rules);
-      sKeys.put("layout/popup_back_rule_0", R.layout.popup_back_rule);
-      sKeys.put("layout/activity_business_statistics_0", R.layout.activity_business_statistics);
-      sKeys.put("layout/activity_cash_application_0", R.layout.activity_cash_application);
-      sKeys.put("layout/activity_comment_detail_0", R.layout.activity_comment_detail);
-      sKeys.put("layout/activity_day_order_0", R.layout.activity_day_order);
-      sKeys.put("layout/activity_goods_sell_0", R.layout.activity_goods_sell);
-      sKeys.put("layout/activity_monthly_0", R.layout.activity_monthly);
+      sKeys.put("layout/bottomsheet_time_frame_0", R.layout.bottomsheet_time_frame);
+      sKeys.put("layout/dialog_setting_blue_print_0", R.layout.dialog_setting_blue_print);
+      sKeys.put("layout/footer_archive_0", R.layout.footer_archive);
       sKeys.put("layout/footer_day_order_0", R.layout.footer_day_order);
       sKeys.put("layout/footer_goods_sell_0", R.layout.footer_goods_sell);
       sKeys.put("layout/footer_monthly_0", R.layout.footer_monthly);
+      sKeys.put("layout/footer_shop_photo_0", R.layout.footer_shop_photo);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_operation_0", R.layout.fragment_operation);
+      sKeys.put("layout/fragment_order_manage_0", R.layout.fragment_order_manage);
+      sKeys.put("layout/fragment_pending_order_0", R.layout.fragment_pending_order);
+      sKeys.put("layout/fragment_store_closed_0", R.layout.fragment_store_closed);
+      sKeys.put("layout/header_activity_0", R.layout.header_activity);
       sKeys.put("layout/header_day_order_0", R.layout.header_day_order);
       sKeys.put("layout/header_goods_sell_0", R.layout.header_goods_sell);
+      sKeys.put("layout/header_mine_0", R.layout.header_mine);
       sKeys.put("layout/header_monthly_0", R.layout.header_monthly);
+      sKeys.put("layout/header_order_0", R.layout.header_order);
+      sKeys.put("layout/item_activity_0", R.layout.item_activity);
+      sKeys.put("layout/item_activity_layout_0", R.layout.item_activity_layout);
+      sKeys.put("layout/item_archive_0", R.layout.item_archive);
       sKeys.put("layout/item_cash_record_0", R.layout.item_cash_record);
       sKeys.put("layout/item_comment_0", R.layout.item_comment);
       sKeys.put("layout/item_day_order_0", R.layout.item_day_order);
+      sKeys.put("layout/item_goods_0", R.layout.item_goods);
+      sKeys.put("layout/item_goods_option_0", R.layout.item_goods_option);
       sKeys.put("layout/item_goods_sell_0", R.layout.item_goods_sell);
+      sKeys.put("layout/item_goods_sort_0", R.layout.item_goods_sort);
+      sKeys.put("layout/item_goods_sort_name_0", R.layout.item_goods_sort_name);
+      sKeys.put("layout/item_goods_sub_option_0", R.layout.item_goods_sub_option);
       sKeys.put("layout/item_income_record_0", R.layout.item_income_record);
+      sKeys.put("layout/item_man_jian_0", R.layout.item_man_jian);
+      sKeys.put("layout/item_man_jian_detail_0", R.layout.item_man_jian_detail);
       sKeys.put("layout/item_message_0", R.layout.item_message);
+      sKeys.put("layout/item_mine_0", R.layout.item_mine);
       sKeys.put("layout/item_monthly_0", R.layout.item_monthly);
-      sKeys.put("layout/layout_date_search_0", R.layout.layout_date_search);
-      sKeys.put("layout/layout_month_search_0", R.layout.layout_month_search);
-      sKeys.put("layout/activity_ship_avtivity_0", R.layout.activity_ship_avtivity);
-      sKeys.put("layout/popup_freeship_type_0", R.layout.popup_freeship_type);
-      sKeys.put("layout/activity_free_shipping_activity_0", R.layout.activity_free_shipping_activity);
-      sKeys.put("layout/activity_single_activity_0", R.layout.activity_single_activity);
-      sKeys.put("layout/activity_select_goods_0", R.layout.activity_select_goods);
+      sKeys.put("layout/item_order_0", R.layout.item_order);
+      sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
+      sKeys.put("layout/item_printer_0", R.layout.item_printer);
       sKeys.put("layout/item_select_goods_0", R.layout.item_select_goods);
+      sKeys.put("layout/item_select_goods_sort_0", R.layout.item_select_goods_sort);
       sKeys.put("layout/item_select_goods_sort_name_0", R.layout.item_select_goods_sort_name);
       sKeys.put("layout/item_select_goods_standard_0", R.layout.item_select_goods_standard);
-      sKeys.put("layout/popup_activity_type_0", R.layout.popup_activity_type);
-      sKeys.put("layout/activity_standard_0", R.layout.activity_standard);
-      sKeys.put("layout/item_standards_0", R.layout.item_standards);
-      sKeys.put("layout/activity_wm_phone_0", R.layout.activity_wm_phone);
-      sKeys.put("layout/item_wm_phone_0", R.layout.item_wm_phone);
-      sKeys.put("layout/activity_shop_photo_0", R.layout.activity_shop_photo);
       sKeys.put("layout/item_shop_photo_0", R.layout.item_shop_photo);
-      sKeys.put("layout/footer_shop_photo_0", R.layout.footer_shop_photo);
-      sKeys.put("layout/activity_archive_0", R.layout.activity_archive);
-      sKeys.put("layout/footer_archive_0", R.layout.footer_archive);
-      sKeys.put("layout/item_archive_0", R.layout.item_archive);
+      sKeys.put("layout/item_single_activity_detail_0", R.layout.item_single_activity_detail);
+      sKeys.put("layout/item_standard_0", R.layout.item_standard);
+      sKeys.put("layout/item_standards_0", R.layout.item_standards);
+      sKeys.put("layout/item_wm_phone_0", R.layout.item_wm_phone);
+      sKeys.put("layout/layout_date_search_0", R.layout.layout_date_search);
+      sKeys.put("layout/layout_goods_option_0", R.layout.layout_goods_option);
+      sKeys.put("layout/layout_month_search_0", R.layout.layout_month_search);
+      sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+      sKeys.put("layout/layout_refresh_with_toolbar_0", R.layout.layout_refresh_with_toolbar);
+      sKeys.put("layout/my_activity_tab_0", R.layout.my_activity_tab);
+      sKeys.put("layout/popup_activity_type_0", R.layout.popup_activity_type);
+      sKeys.put("layout/popup_back_rule_0", R.layout.popup_back_rule);
+      sKeys.put("layout/popup_freeship_type_0", R.layout.popup_freeship_type);
+      sKeys.put("layout/popup_present_rules_0", R.layout.popup_present_rules);
+      sKeys.put("layout/refund_tab_0", R.layout.refund_tab);
+      sKeys.put("layout/time_item_0", R.layout.time_item);
+      sKeys.put("layout/time_item_2_0", R.layout.time_item_2);
     }
   }
 }

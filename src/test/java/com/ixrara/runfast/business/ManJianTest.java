@@ -52,7 +52,7 @@ public class ManJianTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManJianActivity.class).putExtra("id", ((Number) lunch.get("id")).longValue());
         ManJianActivity form = Robolectric.buildActivity(ManJianActivity.class, intent).setup().get();
         waitUntil(() -> editTexts(form).size() == 3 && "午市满减".equals(editTexts(form).get(0).getText().toString()));
-        assertEquals("30.0", editTexts(form).get(1).getText().toString());
+        assertEquals("30", editTexts(form).get(1).getText().toString());
         type(editTexts(form).get(2), "9");
         click(form, "保存修改");
         waitUntil(form::isFinishing);

@@ -43,4 +43,21 @@ public class Adapter extends EpoxyAdapter {
     public void addFooter(EpoxyModel<?> footer) {
         addModel(footer);
     }
+
+    /**
+     * 加在列表末尾（下一页）
+     */
+    public void addMore(List<? extends EpoxyModel<?>> moreModels) {
+        addModels(moreModels);
+    }
+
+    /**
+     * 列表顶部的页头，已有时不再加
+     */
+    public void addHeader(EpoxyModel<?> header) {
+        if (!models.contains(header)) {
+            models.add(0, header);
+            notifyItemInserted(0);
+        }
+    }
 }

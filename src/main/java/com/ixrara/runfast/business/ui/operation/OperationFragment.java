@@ -13,6 +13,7 @@ import com.ixrara.runfast.business.databinding.FragmentOperationBinding;
 import com.ixrara.runfast.business.ui.operation.cash.CashApplicationActivity;
 import com.ixrara.runfast.business.ui.operation.comment.CommentActivity;
 import com.ixrara.runfast.business.ui.operation.goods.GoodsManageActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityOperationActivity;
 import com.ixrara.runfast.business.ui.operation.message.MessageCenterActivity;
 import com.ixrara.runfast.business.ui.operation.statistics.BusinessStatisticsActivity;
 
@@ -47,9 +48,8 @@ public class OperationFragment extends Fragment {
     }
 
     public void toActivityManager() {
+        startActivity(ActivityOperationActivity.getStartActivityIntent(getContext()));
     }
-
-    // 以下入口的页面随各自的部分加入后接上
 
     public void toBusinessStatistics() {
         startActivity(new Intent(getContext(), BusinessStatisticsActivity.class));

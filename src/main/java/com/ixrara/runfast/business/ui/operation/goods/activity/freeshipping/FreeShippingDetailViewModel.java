@@ -1,19 +1,19 @@
-package cn.jalvalix.business.ui.operation.goods.activity.freeshipping;
+package com.ixrara.runfast.business.ui.operation.goods.activity.freeshipping;
 
 import android.content.Context;
 
-import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ObservableField;
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
 
-import cn.jalvalix.business.R;
-import cn.jalvalix.business.data.bean.Activity;
-import cn.jalvalix.business.data.repo.ActivityRepo;
-import cn.jalvalix.business.data.response.BaseResponse;
-import cn.jalvalix.business.event.UpdateActivitySuccessEvent;
-import cn.jalvalix.business.ui.base.BaseViewModel;
-import cn.jalvalix.business.util.ResponseSubscriber;
-import cn.jalvalix.business.util.RxLifecycle;
-import cn.jalvalix.business.util.Utils;
+import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.data.bean.Activity;
+import com.ixrara.runfast.business.data.repo.ActivityRepo;
+import com.ixrara.runfast.business.data.response.BaseResponse;
+import com.ixrara.runfast.business.event.UpdateActivitySuccessEvent;
+import com.ixrara.runfast.business.ui.base.BaseViewModel;
+import com.ixrara.runfast.business.util.ResponseSubscriber;
+import com.ixrara.runfast.business.util.RxLifecycle;
+import com.ixrara.runfast.business.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -1,27 +1,27 @@
-package cn.jalvalix.business.ui.operation.goods.activity.singleactivity;
+package com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.core.content.ContextCompat;
-import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ObservableField;
-import androidx.databinding.ObservableInt;
+import android.support.v4.content.ContextCompat;
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.databinding.ObservableInt;
 
-import cn.jalvalix.business.ItemSingleActivityDetailBindingModel_;
-import cn.jalvalix.business.R;
-import cn.jalvalix.business.data.bean.TargetBean;
-import cn.jalvalix.business.data.repo.ActivityRepo;
-import cn.jalvalix.business.data.response.BaseResponse;
-import cn.jalvalix.business.epoxy.Adapter;
-import cn.jalvalix.business.event.UpdateActivitySuccessEvent;
-import cn.jalvalix.business.ui.base.BaseViewModel;
-import cn.jalvalix.business.util.ResponseSubscriber;
-import cn.jalvalix.business.util.RxLifecycle;
-import cn.jalvalix.business.util.StringFormatUtils;
-import cn.jalvalix.business.util.Utils;
-import cn.jalvalix.business.widget.StockEditDialog;
+import com.ixrara.runfast.business.ItemSingleActivityDetailBindingModel_;
+import com.ixrara.runfast.business.R;
+import com.ixrara.runfast.business.data.bean.TargetBean;
+import com.ixrara.runfast.business.data.repo.ActivityRepo;
+import com.ixrara.runfast.business.data.response.BaseResponse;
+import com.ixrara.runfast.business.epoxy.Adapter;
+import com.ixrara.runfast.business.event.UpdateActivitySuccessEvent;
+import com.ixrara.runfast.business.ui.base.BaseViewModel;
+import com.ixrara.runfast.business.util.ResponseSubscriber;
+import com.ixrara.runfast.business.util.RxLifecycle;
+import com.ixrara.runfast.business.util.StringFormatUtils;
+import com.ixrara.runfast.business.util.Utils;
+import com.ixrara.runfast.business.widget.StockEditDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,9 +72,9 @@ public class SingleActivityDetailViewModel extends BaseViewModel {
         mRepo.viewActivityDetail(activityId.get())
                 .doFinally(() -> {})
                 .compose(RxLifecycle.bindLifecycle(this))
-                .subscribe(new ResponseSubscriber<cn.jalvalix.business.data.bean.Activity>(mContext) {
+                .subscribe(new ResponseSubscriber<com.ixrara.runfast.business.data.bean.Activity>(mContext) {
                     @Override
-                    public void onSuccess(cn.jalvalix.business.data.bean.Activity data) {
+                    public void onSuccess(com.ixrara.runfast.business.data.bean.Activity data) {
                         name.set(data.name);
                         type.set(data.type);
                         if (data.type==2){
