@@ -60,11 +60,8 @@ public class PrinterTest extends AppTest {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice printer = pairedPrinter(bluetooth);
 
-        // 订单页的打印机图标 → 提示 → 去设置
         MainActivity main = logIn();
-        tap(main.getWindow().getDecorView(), "打印机", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去设置", View.FIND_VIEWS_WITH_TEXT);
-        BluePrintSettingActivity settings = next(main, BluePrintSettingActivity.class);
+        BluePrintSettingActivity settings = printerSettings(main);
         click(settings, "蓝牙打印机");
         ConnectPrinterActivity list = next(settings, ConnectPrinterActivity.class);
         assertTrue(visibleTexts(list).contains("已配对"));
@@ -88,8 +85,8 @@ public class PrinterTest extends AppTest {
 
     @Test
     public void addWifiPrinter() {
-        logIn();
-        WIfiAddActivity add = openWifiPrinter();
+        MainActivity main = logIn();
+        WIfiAddActivity add = openWifiPrinter(main);
         List<EditText> fields = editTexts(add);
         type(fields.get(0), "SN001");
         type(fields.get(1), " KEY001 ");
@@ -106,8 +103,8 @@ public class PrinterTest extends AppTest {
 
     @Test
     public void wifiPrinterChecksNumberKeyDescriptionThenDuplicates() {
-        logIn();
-        WIfiAddActivity add = openWifiPrinter();
+        MainActivity main = logIn();
+        WIfiAddActivity add = openWifiPrinter(main);
         List<EditText> fields = editTexts(add);
         String[] values = {"SN001", "KEY001", "前台"};
         String[] tips = {"请填写编号(SN)", "请填写密钥(KEY)", "请填写打印机描述"};
@@ -119,7 +116,7 @@ public class PrinterTest extends AppTest {
         click(add, "提交");
         waitUntil(add::isFinishing);
 
-        WIfiAddActivity again = openWifiPrinter();
+        WIfiAddActivity again = openWifiPrinter(main);
         fields = editTexts(again);
         for (int i = 0; i < 3; i++) {
             type(fields.get(i), values[i]);
@@ -130,8 +127,8 @@ public class PrinterTest extends AppTest {
         assertEquals(1, backend.printersOf(BackendServer.SEED_MOBILE).size());
     }
 
-    private WIfiAddActivity openWifiPrinter() {
-        BluePrintSettingActivity settings = Robolectric.buildActivity(BluePrintSettingActivity.class).setup().get();
+    private static WIfiAddActivity openWifiPrinter(MainActivity main) {
+        BluePrintSettingActivity settings = printerSettings(main);
         click(settings, "WiFi打印机");
         return next(settings, WIfiAddActivity.class);
     }
@@ -240,6 +237,13 @@ public class PrinterTest extends AppTest {
         click(list, "厨房打印机");
         click(next(list, ChangePrinterStateActivity.class), "断开连接");
         waitUntil(() -> "打印机已连接".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The printer settings, opened from the orders tab's printer icon and its prompt. */
+    private static BluePrintSettingActivity printerSettings(MainActivity main) {
+        tap(main.getWindow().getDecorView(), "打印机", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去设置", View.FIND_VIEWS_WITH_TEXT);
+        return next(main, BluePrintSettingActivity.class);
     }
 
     /** Taps the clickable view under root whose text or description holds the words. */
