@@ -857,16 +857,15 @@ public class BackendServer {
         return r;
     }
 
-    /** Today's orders that were not cancelled: their count and the sum of what was paid. */
+    /** Today's orders that were not cancelled (as the statistics count them): their count and the sum of what was paid. */
     private Map<String, Object> todayOperation(Merchant me) {
         int count = 0;
         double income = 0;
         for (Map<String, Object> order : me.orders) {
-            Object cancel = order.get("isCancel");
-            if (String.valueOf(order.get("orderTime")).startsWith(LocalDate.now().toString())
-                    && (cancel == null || ((Number) cancel).intValue() != 1)) {
+            boolean cancelled = number(order.get("isCancel")) == 1 || number(order.get("status")) == -1;
+            if (String.valueOf(order.get("orderTime")).startsWith(LocalDate.now().toString()) && !cancelled) {
                 count++;
-                income += Double.parseDouble(String.valueOf(order.get("payAmount")));
+                income += number(order.get("payAmount"));
             }
         }
         Map<String, Object> data = new LinkedHashMap<>();
