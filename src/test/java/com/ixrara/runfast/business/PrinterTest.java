@@ -127,10 +127,9 @@ public class PrinterTest extends AppTest {
         assertEquals(1, backend.printersOf(BackendServer.SEED_MOBILE).size());
     }
 
+    /** No screen of the main version opens it (no route is added for the other version's class). */
     private static WIfiAddActivity openWifiPrinter(MainActivity main) {
-        BluePrintSettingActivity settings = printerSettings(main);
-        click(settings, "WiFi打印机");
-        return next(settings, WIfiAddActivity.class);
+        return Robolectric.buildActivity(WIfiAddActivity.class).setup().get();
     }
 
     @Test

@@ -8,7 +8,6 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.mine.printer.ConnectPrinterActivity;
-import com.ixrara.runfast.business.ui.mine.printer.WIfiAddActivity;
 
 public class BluePrintSettingActivity extends BaseActivity implements WithToolbar, LayoutProvider,
         LoadingCallback, NeedDataBinding<ActivitySettingBluePrintBinding> {
@@ -37,7 +36,6 @@ public class BluePrintSettingActivity extends BaseActivity implements WithToolba
         // Hands this activity to the layout's binding variable, so the layout can call public
         // methods such as toConnectPrinter.
         binding.setView(this);
-        binding.getRoot().findViewById(R.id.wifi_printer).setOnClickListener(v -> startAct(WIfiAddActivity.class));
     }
 
     @Override
