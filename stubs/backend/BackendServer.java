@@ -19,6 +19,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -79,6 +80,7 @@ public class BackendServer {
         m.phone = m.mobile;
         merchants.put(m.mobile, m);
         seedActivities(m);
+        seedQualification(m);
     }
 
     /** Starts listening on the port (0 takes a free one); returns the base URL for the app. */
@@ -442,6 +444,8 @@ public class BackendServer {
                 return addPrinter(me, form);
             case "changeContent":
                 return changeContent(me, form.get("content"));
+            case "updateBusinessTime":
+                return updateBusinessTime(me, form);
             case "changeWmMobile":
                 return changeWmMobile(me, form.get("wmMobile"));
             case "addInnerImage":
@@ -901,6 +905,71 @@ public class BackendServer {
         }
         me.content = content;
         return ok();
+    }
+
+    /** The licence and permit of the seeded shop, their images kept like uploaded ones. */
+    private void seedQualification(Merchant m) {
+        byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
+        images.put("licence.png", png);
+        images.put("permit.png", png);
+        m.qualification.put("mainImg", "licence.png");
+        m.qualification.put("mainOrgName", "示例餐饮有限公司");
+        m.qualification.put("registerNum", "91330100MA00000000");
+        m.qualification.put("registerAddress", "示例市示例路1号");
+        m.qualification.put("mainExpirationDate", "");
+        m.qualification.put("mainLeader", "张三");
+        m.qualification.put("tradeImg", "permit.png");
+        m.qualification.put("licenseNum", "JY13301000000000");
+        m.qualification.put("licenseAddress", "示例市示例路1号");
+        m.qualification.put("tradeExpirationDate", "2030-12-31");
+        m.qualification.put("tradeLeader", "张三");
+    }
+
+    /**
+     * Opening hours: up to three periods "HH:mm"-"HH:mm"; the first is required, an unused one is
+     * empty, each starts before it ends and none overlaps another.
+     */
+    private Map<String, Object> updateBusinessTime(Merchant me, Map<String, String> form) {
+        String[] names = {"startTime", "endTime", "nextStartTime", "nextEndTime", "nnextStartTime", "nnextEndTime"};
+        String[] times = new String[6];
+        for (int i = 0; i < 6; i++) {
+            times[i] = form.get(names[i]) == null ? "" : form.get(names[i]);
+        }
+        for (int i = 0; i < 6; i += 2) {
+            boolean empty = times[i].isEmpty() && times[i + 1].isEmpty();
+            if (empty && i > 0) {
+                continue;
+            }
+            if (!times[i].matches("([01]\\d|2[0-3]):[0-5]\\d") || !times[i + 1].matches("([01]\\d|2[0-3]):[0-5]\\d")
+                    || times[i].compareTo(times[i + 1]) >= 0) {
+                return fail("请选择正确的时间段");
+            }
+            for (int j = 0; j < i; j += 2) {
+                if (!times[j].isEmpty() && times[i].compareTo(times[j + 1]) < 0 && times[j].compareTo(times[i + 1]) < 0) {
+                    return fail("营业时间段不能重叠");
+                }
+            }
+        }
+        me.startTime = times[0];
+        me.endTime = times[1];
+        me.nextStartTime = times[2];
+        me.nextEndTime = times[3];
+        me.nnextStartTime = times[4];
+        me.nnextEndTime = times[5];
+        return ok();
+    }
+
+    /** The opening periods as the server holds them, e.g. "08:00-11:00,17:00-21:00". */
+    public synchronized String openingHoursOf(String mobile) {
+        Merchant m = merchants.get(mobile);
+        StringBuilder sb = new StringBuilder(m.startTime + "-" + m.endTime);
+        if (!m.nextStartTime.isEmpty()) {
+            sb.append(",").append(m.nextStartTime).append("-").append(m.nextEndTime);
+        }
+        if (!m.nnextStartTime.isEmpty()) {
+            sb.append(",").append(m.nnextStartTime).append("-").append(m.nnextEndTime);
+        }
+        return sb.toString();
     }
 
     /** Takeaway phones: each number, comma separated, must hold digits (a landline may have a dash). */
@@ -1632,6 +1701,17 @@ public class BackendServer {
         b.put("phone", m.phone);
         b.put("startTime", m.startTime);
         b.put("endTime", m.endTime);
+        b.put("nextStartTime", m.nextStartTime);
+        b.put("nextEndTime", m.nextEndTime);
+        b.put("nnextStartTime", m.nnextStartTime);
+        b.put("nnextEndTime", m.nnextEndTime);
+        b.put("saleRange", m.saleRange);
+        b.put("deliverFee", m.deliverFee);
+        b.put("disRange", m.disRange);
+        b.put("images", String.join(",", m.innerImages));
+        for (Map.Entry<String, String> q : m.qualification.entrySet()) {
+            b.put(q.getKey(), q.getKey().endsWith("Img") ? baseUrl + "image/" + q.getValue() : q.getValue());
+        }
         return b;
     }
 
@@ -1776,6 +1856,16 @@ public class BackendServer {
         String wmMobile = "02000000000";
         String startTime = "08:00";
         String endTime = "21:00";
+        String nextStartTime = "";
+        String nextEndTime = "";
+        String nnextStartTime = "";
+        String nnextEndTime = "";
+        /** 经营范围、配送费、配送范围（"经度,纬度" 以 ";" 分隔） */
+        String saleRange = "中式快餐";
+        String deliverFee = "3";
+        String disRange = "116.40,39.90;116.42,39.90;116.42,39.92;116.40,39.92";
+        /** 营业资质：营业执照与经营许可证的各项 */
+        final Map<String, String> qualification = new LinkedHashMap<>();
         /** 店铺实景图片的 key */
         final List<String> innerImages = new ArrayList<>();
         /** 店铺档案：id -> 图片 key */

@@ -113,6 +113,9 @@ import com.ixrara.runfast.business.databinding.PopupPresentRulesBindingImpl;
 import com.ixrara.runfast.business.databinding.RefundTabBindingImpl;
 import com.ixrara.runfast.business.databinding.TimeItem2BindingImpl;
 import com.ixrara.runfast.business.databinding.TimeItemBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityShopInfoBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityQualificationBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivitySettingTimeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -334,6 +337,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TIMEITEM = 120;
 
   private static final int LAYOUT_TIMEITEM2 = 121;
+  private static final int LAYOUT_ACTIVITYSHOPINFO = 47;
+
+  private static final int LAYOUT_ACTIVITYQUALIFICATION = 40;
+
+  private static final int LAYOUT_ACTIVITYSETTINGTIME = 45;
 
   /**
    * Maps an R.layout resource id, which can be any int, to the small internal id 1 to 121 used by
@@ -450,6 +458,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.refund_tab, LAYOUT_REFUNDTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item_2, LAYOUT_TIMEITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_info, LAYOUT_ACTIVITYSHOPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qualification, LAYOUT_ACTIVITYQUALIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_time, LAYOUT_ACTIVITYSETTINGTIME);
   }
 
   /**
@@ -460,9 +471,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       case  LAYOUT_ACTIVITYABOUTUSNEW: {
+        // The tag must be exactly the "layout/" path plus the "_0" suffix. equals is called on the
+        // literal, so the comparison cannot throw whatever object the tag is.
         if ("layout/activity_about_us_new_0".equals(tag)) {
           return new ActivityAboutUsNewBindingImpl(component, view);
         }
+        // A known layout with a non-matching tag throws rather than returning null. The message
+        // carries the received tag.
         throw new IllegalArgumentException("The tag for activity_about_us_new is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYACCOUNTANDSECURITY: {
@@ -657,6 +672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_obsolete_activity is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYQUALIFICATION: {
+        if ("layout/activity_qualification_0".equals(tag)) {
+          return new ActivityQualificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qualification is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYREDDETAILACTIVITY: {
         if ("layout/activity_red_detail_activity_0".equals(tag)) {
           return new ActivityRedDetailActivityBindingImpl(component, view);
@@ -681,11 +702,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_setting_blue_print is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSETTINGTIME: {
+        if ("layout/activity_setting_time_0".equals(tag)) {
+          return new ActivitySettingTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_time is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSHIPAVTIVITY: {
         if ("layout/activity_ship_avtivity_0".equals(tag)) {
           return new ActivityShipAvtivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ship_avtivity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSHOPINFO: {
+        if ("layout/activity_shop_info_0".equals(tag)) {
+          return new ActivityShopInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shop_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSHOPPHOTO: {
         if ("layout/activity_shop_photo_0".equals(tag)) {
@@ -1454,6 +1487,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/refund_tab_0", R.layout.refund_tab);
       sKeys.put("layout/time_item_0", R.layout.time_item);
       sKeys.put("layout/time_item_2_0", R.layout.time_item_2);
+      sKeys.put("layout/activity_shop_info_0", R.layout.activity_shop_info);
+      sKeys.put("layout/activity_qualification_0", R.layout.activity_qualification);
+      sKeys.put("layout/activity_setting_time_0", R.layout.activity_setting_time);
     }
   }
 }

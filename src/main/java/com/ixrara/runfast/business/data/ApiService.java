@@ -152,6 +152,18 @@ public interface ApiService {
     Observable<BaseResponse> changeContent(@Field("content") String content);
 
     /**
+     * 修改营业时间，最多三段（"HH:mm"，不用的一段为空）
+     */
+    @FormUrlEncoded
+    @POST("updateBusinessTime")
+    Observable<BaseResponse> updateBusinessTime(@Field("startTime") String startTime,
+                                                @Field("endTime") String endTime,
+                                                @Field("nextStartTime") String nextStartTime,
+                                                @Field("nextEndTime") String nextEndTime,
+                                                @Field("nnextStartTime") String nnextStartTime,
+                                                @Field("nnextEndTime") String nnextEndTime);
+
+    /**
      * 修改外卖电话，多个以逗号分隔
      */
     @FormUrlEncoded

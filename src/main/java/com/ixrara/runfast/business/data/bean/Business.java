@@ -32,6 +32,22 @@ public class Business {
      */
     public String range;
     /**
+     * 经营范围
+     */
+    public String saleRange;
+    /**
+     * 配送费（元）
+     */
+    public String deliverFee;
+    /**
+     * 配送范围的多边形："经度,纬度" 各点以 ";" 或 "|" 分隔
+     */
+    public String disRange;
+    /**
+     * 店铺实景图片的 key，逗号分隔
+     */
+    public String images;
+    /**
      * 店铺公告
      */
     public String content;

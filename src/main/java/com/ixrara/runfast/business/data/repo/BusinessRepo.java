@@ -118,6 +118,16 @@ public class BusinessRepo {
     }
 
     /**
+     * 修改营业时间
+     */
+    public Observable<BaseResponse> updateBusinessTime(String startTime, String endTime, String nextStartTime,
+                                                       String nextEndTime, String nnextStartTime, String nnextEndTime) {
+        return getApi().updateBusinessTime(startTime, endTime, nextStartTime, nextEndTime, nnextStartTime, nnextEndTime)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
      * 修改外卖电话
      */
     public Observable<BaseResponse> changeWmMobile(String wmMobile) {

@@ -24,7 +24,9 @@ import com.ixrara.runfast.business.ui.login.LoginActivity;
 import com.ixrara.runfast.business.ui.mine.about.AboutUsActivity;
 import com.ixrara.runfast.business.ui.mine.password.ChangePasswordActivity;
 import com.ixrara.runfast.business.ui.mine.phone.BindPhoneActivity;
+import com.ixrara.runfast.business.ui.mine.phone.WmPhoneActivity;
 import com.ixrara.runfast.business.ui.mine.shop.ShopAnnouncementActivity;
+import com.ixrara.runfast.business.ui.mine.shop.ShopInfoActivity;
 import com.ixrara.runfast.business.ui.mine.state.ChangeBusinessStateActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -128,9 +130,10 @@ public class MineFragment extends Fragment implements MineNavigator, SwitchViewC
     }
 
     /**
-     * 店铺信息：由店铺设置部分接入
+     * 店铺信息
      */
     public void toViewShopInfo() {
+        startActivity(new Intent(getActivity(), ShopInfoActivity.class));
     }
 
     public void toShopAnnouncement() {
@@ -140,9 +143,12 @@ public class MineFragment extends Fragment implements MineNavigator, SwitchViewC
     }
 
     /**
-     * 外卖电话：由店铺设置部分接入
+     * 外卖电话：带上现有的号码（逗号分隔）
      */
     public void wmMobile() {
+        Business business = mVM.getBusiness();
+        startActivity(new Intent(getActivity(), WmPhoneActivity.class)
+                .putExtra("wm_mobile", business == null || business.wmMobile == null ? "" : business.wmMobile));
     }
 
     /**

@@ -11,7 +11,7 @@ import com.ixrara.runfast.business.ui.ImgViewPagerActivity;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.util.ProgressHelper;
 
-public class QualificationActivity extends BaseActivity implements
+public class QualificationActivity extends BaseActivity<QualificationViewModel> implements
         LayoutProvider, WithToolbar, NeedDataBinding<ActivityQualificationBinding>, ProgressHelper.Callback {
 
     private QualificationViewModel viewModel;

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Screen for editing up to three opening periods. times, timeItemInts and the adapter models are
  * kept in the same order, so index i refers to the same period in all three lists.
  */
-public class SettingTimeActivity extends BaseActivity implements TimeItem.TimeItemListener, WithToolbar, LayoutProvider, ShopInfoNavigator, LoadingCallback, ProgressHelper.Callback, NeedDataBinding<ActivitySettingTimeBinding> {
+public class SettingTimeActivity extends BaseActivity<SettingTimeModel> implements TimeItem.TimeItemListener, WithToolbar, LayoutProvider, ShopInfoNavigator, LoadingCallback, ProgressHelper.Callback, NeedDataBinding<ActivitySettingTimeBinding> {
 
     private static final String TAG = SettingTimeActivity.class.getSimpleName();
 
@@ -227,8 +227,8 @@ public class SettingTimeActivity extends BaseActivity implements TimeItem.TimeIt
                 TimeItemInt t = new TimeItemInt
                         (
                                 DecimalFormatUtils.getDecimalFormat00(Integer.parseInt(startTimeH)),
-                                DecimalFormatUtils.getDecimalFormat00(Integer.parseInt(startTimeM)),
                                 DecimalFormatUtils.getDecimalFormat00(Integer.parseInt(endTimeH)),
+                                DecimalFormatUtils.getDecimalFormat00(Integer.parseInt(startTimeM)),
                                 DecimalFormatUtils.getDecimalFormat00(Integer.parseInt(endTimeM))
                         );
 
