@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.aigestudio.wheelpicker.WheelPicker;
+import com.amap.api.maps2d.MapsInitializer;
 import com.ixrara.runfast.business.ui.ImgViewPagerActivity;
 import com.ixrara.runfast.business.ui.MainActivity;
 import com.ixrara.runfast.business.ui.mine.archive.ArchiveActivity;
@@ -108,6 +109,8 @@ public class ShopSettingsTest extends AppTest {
     public void deliveryRangeOnMap() {
         ShopInfoActivity info = openShopInfo();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the map's tiles and key check are on the map maker's servers: the test stays on this machine
+        MapsInitializer.setNetworkEnable(false);
         click(info, "配送范围");
         DeliveryRangeActivity screen = next(info, DeliveryRangeActivity.class);
         assertTrue(visibleTexts(screen).contains("配送范围"));
