@@ -36,6 +36,7 @@ import com.ixrara.runfast.business.databinding.ActivityGoodsSortBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityGoodsSortDetailBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityLoginBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityManJianActivityDetailBindingImpl;
+import com.ixrara.runfast.business.databinding.ActivityManjianDetailBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityManjianActivityBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityMerchantsAnnouncementBindingImpl;
 import com.ixrara.runfast.business.databinding.ActivityMonthlyBindingImpl;
@@ -185,6 +186,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMANJIANACTIVITY = 34;
 
   private static final int LAYOUT_ACTIVITYMANJIANACTIVITYDETAIL = 33;
+
+  private static final int LAYOUT_ACTIVITYMANJIANDETAIL = 35;
 
   private static final int LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT = 36;
 
@@ -382,6 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_man_jian_activity_detail, LAYOUT_ACTIVITYMANJIANACTIVITYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manjian_activity, LAYOUT_ACTIVITYMANJIANACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manjian_detail, LAYOUT_ACTIVITYMANJIANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_merchants_announcement, LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_monthly, LAYOUT_ACTIVITYMONTHLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_activity, LAYOUT_ACTIVITYMYACTIVITY);
@@ -647,6 +651,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityManjianActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_manjian_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMANJIANDETAIL: {
+        if ("layout/activity_manjian_detail_0".equals(tag)) {
+          return new ActivityManjianDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manjian_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMERCHANTSANNOUNCEMENT: {
         if ("layout/activity_merchants_announcement_0".equals(tag)) {
@@ -1411,6 +1421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_man_jian_activity_detail_0", R.layout.activity_man_jian_activity_detail);
       sKeys.put("layout/activity_manjian_activity_0", R.layout.activity_manjian_activity);
+      sKeys.put("layout/activity_manjian_detail_0", R.layout.activity_manjian_detail);
       sKeys.put("layout/activity_merchants_announcement_0", R.layout.activity_merchants_announcement);
       sKeys.put("layout/activity_monthly_0", R.layout.activity_monthly);
       sKeys.put("layout/activity_my_activity_0", R.layout.activity_my_activity);
