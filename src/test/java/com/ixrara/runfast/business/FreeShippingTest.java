@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.ixrara.runfast.business.ui.operation.goods.activity.CreateActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.freeshipping.FreeShippingActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.freeshipping.FreeShippingDetailActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +28,9 @@ public class FreeShippingTest extends AppTest {
     @Test
     public void createFreeDeliveryOverAnAmount() {
         logIn();
-        FreeShippingActivity form = Robolectric.buildActivity(FreeShippingActivity.class).setup().get();
+        CreateActivity create = Robolectric.buildActivity(CreateActivity.class).setup().get();
+        click(create, "免配送费");
+        FreeShippingActivity form = next(create, FreeShippingActivity.class);
         type(editTexts(form).get(0), "满25免配送费");
         click(form, "活动类型");
         clickInPopup("满额免配送费");
@@ -45,8 +49,11 @@ public class FreeShippingTest extends AppTest {
     public void editLoadsTheFeeCutAndSavesIt() {
         logIn();
         Map<String, Object> cut = storedActivity("减配送费");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeShippingActivity.class).putExtra("id", ((Number) cut.get("id")).longValue());
-        FreeShippingActivity form = Robolectric.buildActivity(FreeShippingActivity.class, intent).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeShippingDetailActivity.class).putExtra("id", ((Number) cut.get("id")).longValue());
+        FreeShippingDetailActivity detail = Robolectric.buildActivity(FreeShippingDetailActivity.class, intent).setup().get();
+        waitUntil(() -> visibleTexts(detail).contains("免3元配送费"));
+        click(detail, "编辑活动");
+        FreeShippingActivity form = next(detail, FreeShippingActivity.class);
         waitUntil(() -> "3".equals(editTexts(form).get(1).getText().toString()));
         assertTrue(visibleTexts(form).contains("减免配送费"));
         type(editTexts(form).get(1), "4");

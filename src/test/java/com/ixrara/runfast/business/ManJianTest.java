@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.ixrara.runfast.business.ui.MainActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityOperationActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.CreateActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.MyActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.manjian.ManJianActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.manjian.ManJianDetailActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -24,9 +29,16 @@ import backend.BackendServer;
 public class ManJianTest extends AppTest {
 
     @Test
-    public void createManJianWithTwoTiers() {
-        logIn();
-        ManJianActivity form = Robolectric.buildActivity(ManJianActivity.class).setup().get();
+    public void createManJianFromTheOperationTab() {
+        MainActivity main = logIn();
+        click(main, "运营");
+        click(main, "活动管理");
+        ActivityOperationActivity operation = next(main, ActivityOperationActivity.class);
+        waitUntil(() -> visibleTexts(operation).contains("10个生效中活动"));
+        click(operation, "创建活动");
+        CreateActivity create = next(operation, CreateActivity.class);
+        click(create, "满减活动");
+        ManJianActivity form = next(create, ManJianActivity.class);
         click(form, "添加满减");
         List<EditText> fields = editTexts(form);
         type(fields.get(0), "周末满减");
@@ -43,14 +55,21 @@ public class ManJianTest extends AppTest {
         assertEquals(1, ((Number) saved.get("ptype")).intValue());
         assertEquals("[{full=30, less=5}, {full=60, less=12}]", saved.get("fullLessList").toString());
         assertEquals("1,2,3,4,5,6,7", saved.get("week"));
+        waitUntil(() -> visibleTexts(operation).contains("11个生效中活动"));
+        click(operation, "我的活动");
+        MyActivity list = next(operation, MyActivity.class);
+        waitUntil(() -> visibleTexts(list).contains("周末满减"));
     }
 
     @Test
     public void editLoadsTheSavedTiersAndSavesTheChange() {
         logIn();
         Map<String, Object> lunch = storedActivity("午市满减");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManJianActivity.class).putExtra("id", ((Number) lunch.get("id")).longValue());
-        ManJianActivity form = Robolectric.buildActivity(ManJianActivity.class, intent).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManJianDetailActivity.class).putExtra("id", ((Number) lunch.get("id")).longValue());
+        ManJianDetailActivity detail = Robolectric.buildActivity(ManJianDetailActivity.class, intent).setup().get();
+        waitUntil(() -> visibleTexts(detail).contains("满30减6"));
+        click(detail, "编辑活动");
+        ManJianActivity form = next(detail, ManJianActivity.class);
         waitUntil(() -> editTexts(form).size() == 3 && "午市满减".equals(editTexts(form).get(0).getText().toString()));
         assertEquals("30", editTexts(form).get(1).getText().toString());
         type(editTexts(form).get(2), "9");

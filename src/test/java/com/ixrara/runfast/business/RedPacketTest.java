@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.ixrara.runfast.business.ui.operation.goods.activity.CreateActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.backred.BackRedActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.backred.RedDetailActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.getred.GetRedActivity;
 
 import java.util.List;
@@ -27,7 +29,9 @@ public class RedPacketTest extends AppTest {
     @Test
     public void createShopRedPacket() {
         logIn();
-        GetRedActivity form = Robolectric.buildActivity(GetRedActivity.class).setup().get();
+        CreateActivity create = Robolectric.buildActivity(CreateActivity.class).setup().get();
+        click(create, "进店领红包");
+        GetRedActivity form = next(create, GetRedActivity.class);
         List<EditText> fields = editTexts(form);
         type(fields.get(0), "进店有礼");
         type(fields.get(1), "100");
@@ -55,8 +59,12 @@ public class RedPacketTest extends AppTest {
     public void editShopRedPacketKeepsItsRuleAndSavesTheAmount() {
         logIn();
         Map<String, Object> shop = storedActivity("进店领红包");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GetRedActivity.class).putExtra("id", ((Number) shop.get("id")).longValue());
-        GetRedActivity form = Robolectric.buildActivity(GetRedActivity.class, intent).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedDetailActivity.class)
+                .putExtra("id", ((Number) shop.get("id")).longValue()).putExtra("type", "get");
+        RedDetailActivity detail = Robolectric.buildActivity(RedDetailActivity.class, intent).setup().get();
+        waitUntil(() -> visibleTexts(detail).contains("固定金额3元"));
+        click(detail, "编辑活动");
+        GetRedActivity form = next(detail, GetRedActivity.class);
         waitUntil(() -> "进店领红包".equals(editTexts(form).get(0).getText().toString()));
         assertEquals("3", editTexts(form).get(3).getText().toString());
         type(editTexts(form).get(3), "4");
@@ -73,7 +81,9 @@ public class RedPacketTest extends AppTest {
     @Test
     public void createOrderRedPacketWithARandomAmount() {
         logIn();
-        BackRedActivity form = Robolectric.buildActivity(BackRedActivity.class).setup().get();
+        CreateActivity create = Robolectric.buildActivity(CreateActivity.class).setup().get();
+        click(create, "下单返红包");
+        BackRedActivity form = next(create, BackRedActivity.class);
         click(form, "满额返");
         click(form, "限定总量");
         click(form, "随机金额");

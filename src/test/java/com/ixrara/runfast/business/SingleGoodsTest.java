@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.ixrara.runfast.business.ui.operation.goods.activity.CreateActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SelectGoodsActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SingleActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SingleActivityDetailActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +34,9 @@ public class SingleGoodsTest extends AppTest {
     @Test
     public void createDiscountOnOneStandard() {
         logIn();
-        SingleActivity form = Robolectric.buildActivity(SingleActivity.class).setup().get();
+        CreateActivity create = Robolectric.buildActivity(CreateActivity.class).setup().get();
+        click(create, "单品活动");
+        SingleActivity form = next(create, SingleActivity.class);
         type(editTexts(form).get(0), "面食八折");
         click(form, "活动类型");
         clickInPopup("折扣");
@@ -55,7 +59,11 @@ public class SingleGoodsTest extends AppTest {
     public void editChangesAChosenPriceAndAddsAStandard() {
         logIn();
         long id = ((Number) storedActivity("招牌特价").get("id")).longValue();
-        SelectGoodsActivity goods = openForEditing(id);
+        SingleActivityDetailActivity detail = Robolectric.buildActivity(SingleActivityDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SingleActivityDetailActivity.class).putExtra("id", id)).setup().get();
+        waitUntil(() -> visibleTexts(detail).contains("部分商品9.9元出售"));
+        click(detail, "编辑活动");
+        SelectGoodsActivity goods = next(detail, SelectGoodsActivity.class);
         waitUntil(() -> visibleTexts(goods).contains("小份¥15"));
         assertEquals("9.9", priceOf(goods, "小份¥15").getText().toString());
         check(goods, "大份¥18");
