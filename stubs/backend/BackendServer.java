@@ -380,6 +380,7 @@ public class BackendServer {
             case "applyCash":
                 return applyCash(me, form.get("amount"));
             case "cashRecords":
+                pendingCash(me); // pays out the requests whose arrival date has come
                 return page(me.cashRequests, form, false);
             case "incomeRecords":
                 return incomeRecords(me, form);
@@ -861,20 +862,13 @@ public class BackendServer {
         return r;
     }
 
-    /** Today's orders that were not cancelled (as the statistics count them): their count and the sum of what was paid. */
+    /** Today's orders that were not cancelled (as the statistics count them): their count and their income (realIncome). */
     private Map<String, Object> todayOperation(Merchant me) {
-        int count = 0;
-        double income = 0;
-        for (Map<String, Object> order : me.orders) {
-            boolean cancelled = number(order.get("isCancel")) == 1 || number(order.get("status")) == -1;
-            if (String.valueOf(order.get("orderTime")).startsWith(LocalDate.now().toString()) && !cancelled) {
-                count++;
-                income += number(order.get("payAmount"));
-            }
-        }
+        String today = LocalDate.now().toString();
+        List<Map<String, Object>> todays = ordersBetween(me, today, today, false);
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("orderCount", count);
-        data.put("income", income);
+        data.put("orderCount", todays.size());
+        data.put("income", sum(todays, true));
         Map<String, Object> r = ok();
         r.put("data", data);
         return r;
@@ -1445,6 +1439,11 @@ public class BackendServer {
         return out;
     }
 
+    /** A withdrawal request of the seeded merchant made at that time, as the app asks one. */
+    public synchronized void addCashRequest(LocalDateTime time, double value) {
+        cashRequest(merchants.get(SEED_MOBILE), time, value);
+    }
+
     /** Today's figures: sales and income of today's valid orders, their count, cancelled ones, month and all-time income. */
     private Map<String, Object> businessStatistics(Merchant me) {
         String today = LocalDate.now().toString();
@@ -1531,16 +1530,23 @@ public class BackendServer {
         if (pendingCash(me) != null) {
             return fail("您有一笔提现正在处理中");
         }
-        Map<String, Object> request = new LinkedHashMap<>();
-        request.put("price", money(value));
-        request.put("nowtime", now());
-        me.cashRequests.add(request);
+        Map<String, Object> request = cashRequest(me, LocalDateTime.now(), value);
         message(me, "提现申请", "您申请提现 ¥" + money(value) + "，正在处理中");
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("gettime", LocalDate.now().plusDays(1).toString());
+        data.put("gettime", request.get("gettime"));
         Map<String, Object> r = ok();
         r.put("data", data);
         return r;
+    }
+
+    /** A request is announced to arrive the day after it is made. */
+    private static Map<String, Object> cashRequest(Merchant me, LocalDateTime time, double value) {
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("price", money(value));
+        request.put("nowtime", time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        request.put("gettime", time.toLocalDate().plusDays(1).toString());
+        me.cashRequests.add(request);
+        return request;
     }
 
     private Map<String, Object> incomeRecords(Merchant me, Map<String, String> form) {
@@ -1550,7 +1556,7 @@ public class BackendServer {
             record.put("orderNo", order.get("orderNo"));
             record.put("amount", sum(java.util.Collections.singletonList(order), true));
             record.put("createTime", order.get("orderTime"));
-            records.add(0, record);
+            records.add(record);
         }
         Map<String, Object> r = page(records, form, false);
         Map<String, Object> data = new LinkedHashMap<>();
@@ -1641,8 +1647,12 @@ public class BackendServer {
         return balance;
     }
 
+    /** The request not yet paid; a request is paid (gets its wdate) from its arrival date (gettime) on. */
     private static Map<String, Object> pendingCash(Merchant me) {
         for (Map<String, Object> request : me.cashRequests) {
+            if (request.get("wdate") == null && LocalDate.now().toString().compareTo((String) request.get("gettime")) >= 0) {
+                request.put("wdate", request.get("gettime"));
+            }
             if (request.get("wdate") == null) {
                 return request;
             }

@@ -15,12 +15,14 @@ import com.ixrara.runfast.business.ui.operation.cash.CashApplicationActivity;
 import com.ixrara.runfast.business.ui.operation.cash.CashRecordActivity;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,6 +63,36 @@ public class CashTest extends AppTest {
         waitUntil(() -> visibleTexts(incomes).contains("+32.00"));
         List<String> texts = visibleTexts(incomes);
         assertTrue(texts.toString(), texts.contains("收入记录"));
+    }
+
+    /** Requests are paid from their arrival date (the day after) on; both records load 20 a page, newest first. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void paidRequestsAllowANewOneAndRecordsLoadTheNextPage() {
+        for (int i = 1; i <= 21; i++) {
+            backend.addOrder(LocalDate.now() + " 11:20:00", 10 + i, 0, false);
+            backend.addCashRequest(LocalDateTime.now().minusDays(22 - i), i);
+        }
+        MainActivity main = logIn();
+        click(main, "运营");
+        click(main, "提现");
+        CashApplicationActivity cash = next(main, CashApplicationActivity.class);
+        waitUntil(() -> visibleTexts(cash).contains("¥210.00"));
+        apply(cash, "10");
+        waitUntil(() -> visibleTexts(cash).contains("¥200.00"));
+
+        click(cash, "提现记录");
+        CashRecordActivity cashRecords = next(cash, CashRecordActivity.class);
+        waitUntil(() -> visibleTexts(cashRecords).contains("申请中"));
+        assertTrue(visibleTexts(cashRecords).contains("已到账"));
+        pullUp(cashRecords);
+        waitUntil(() -> visibleTexts(cashRecords).contains("¥1.00"));
+
+        click(cash, "收入记录");
+        CashRecordActivity incomes = next(cash, CashRecordActivity.class);
+        waitUntil(() -> visibleTexts(incomes).contains("+31.00"));
+        pullUp(incomes);
+        waitUntil(() -> visibleTexts(incomes).contains("+11.00"));
     }
 
     /** Clicks the apply button, types the amount in the dialog it opens and confirms. */

@@ -12,6 +12,7 @@ import com.ixrara.runfast.business.ui.operation.message.MessageCenterActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +51,27 @@ public class CommentTest extends AppTest {
         MessageCenterActivity messages = next(main, MessageCenterActivity.class);
         waitUntil(() -> visibleTexts(messages).contains("新的评价"));
         assertTrue(visibleTexts(messages).contains("小李 给了 2 星评价：有点凉了"));
+    }
+
+    /** 20 a page, newest first: the oldest comment and its message come with a pull-up. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void commentsAndMessagesLoadTheNextPageOnPullUp() {
+        for (int i = 1; i <= 21; i++) {
+            backend.addComment("顾客" + i, 5, "评价" + i, null);
+        }
+        MainActivity main = logIn();
+        click(main, "运营");
+        click(main, "用户评价");
+        CommentActivity comments = next(main, CommentActivity.class);
+        waitUntil(() -> visibleTexts(comments).contains("评价21"));
+        pullUp(comments);
+        waitUntil(() -> visibleTexts(comments).contains("评价1"));
+
+        click(main, "消息中心");
+        MessageCenterActivity messages = next(main, MessageCenterActivity.class);
+        waitUntil(() -> visibleTexts(messages).contains("顾客21 给了 5 星评价：评价21"));
+        pullUp(messages);
+        waitUntil(() -> visibleTexts(messages).contains("顾客1 给了 5 星评价：评价1"));
     }
 }

@@ -13,30 +13,33 @@ import com.ixrara.runfast.business.ui.operation.message.MessageCenterActivity;
 import com.ixrara.runfast.business.ui.operation.statistics.BusinessStatisticsActivity;
 
 import java.time.LocalDate;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class OperationTest extends AppTest {
 
     @Test
     public void operationTabShowsTodaysFiguresAndOpensEachScreen() {
-        order(LocalDate.now(), "25.5", 0);
-        order(LocalDate.now(), "10", 0);
-        order(LocalDate.now(), "40", 1);
-        order(LocalDate.now().minusDays(1), "99", 0);
+        String today = LocalDate.now() + " 12:00:00";
+        backend.addOrder(today, 13.10, 1, false);
+        backend.addOrder(today, 14.20, 0, false);
+        backend.addOrder(today, 23.40, 0, false);
+        backend.addOrder(today, 40, 0, true);
+        backend.addOrder(LocalDate.now().minusDays(1) + " 12:00:00", 99, 0, false);
         MainActivity main = logIn();
 
         click(main, "运营");
-        // 今日未取消的两单：25.5 + 10
-        waitUntil(() -> visibleTexts(main).contains("35.50\n今日收入(元)"));
-        assertTrue(visibleTexts(main).contains("2\n有效订单"));
+        // 今日未取消的三单的收入（realIncome）：14.10 + 14.20 + 23.40，二进制求和为 51.6999…
+        waitUntil(() -> visibleTexts(main).contains("51.70\n今日收入(元)"));
+        assertTrue(visibleTexts(main).contains("3\n有效订单"));
+        // 标签以 show/hide 切换：切回运营页时重新加载
+        backend.addOrder(today, 10, 0, false);
+        click(main, "订单");
+        click(main, "运营");
+        waitUntil(() -> visibleTexts(main).contains("61.70\n今日收入(元)"));
 
         Object[][] links = {{"今日营业数据 >", BusinessStatisticsActivity.class}, {"商品管理", GoodsManageActivity.class},
                 {"营业统计", BusinessStatisticsActivity.class}, {"提现", CashApplicationActivity.class},
@@ -46,13 +49,5 @@ public class OperationTest extends AppTest {
             click(main, (String) link[0]);
             assertEquals(((Class<?>) link[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
-    }
-
-    private void order(LocalDate day, String payAmount, int isCancel) {
-        Map<String, Object> order = new HashMap<>();
-        order.put("orderTime", day + " 12:00:00");
-        order.put("payAmount", payAmount);
-        order.put("isCancel", isCancel);
-        backend.addOrder(BackendServer.SEED_MOBILE, order);
     }
 }

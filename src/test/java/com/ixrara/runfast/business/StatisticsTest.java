@@ -80,6 +80,7 @@ public class StatisticsTest extends AppTest {
         waitUntil(() -> visibleTexts(monthly).contains("鱼香肉丝"));
         List<String> texts = visibleTexts(monthly);
         assertTrue(texts.toString(), texts.contains("收入：¥27.00"));
+        assertTrue(texts.contains("商品销售额：¥26.00"));
         assertTrue(texts.contains("有效订单：1 单"));
         assertTrue(!texts.contains("宫保鸡丁"));
     }

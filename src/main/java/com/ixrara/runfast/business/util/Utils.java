@@ -43,10 +43,12 @@ public final class Utils {
     }
 
     /**
-     * 向下取 scale 位小数；stripZeros 时去掉末尾的 0，如 20.00 得 "20"
+     * 向下取 scale 位小数；stripZeros 时去掉末尾的 0，如 20.00 得 "20"。
+     * 先四舍五入到多几位，免得 50.699999…（二进制求和的误差）取成 50.69
      */
     public static String formatFloorNumber(double number, int scale, boolean stripZeros) {
-        BigDecimal decimal = new BigDecimal(String.valueOf(number)).setScale(scale, RoundingMode.FLOOR);
+        BigDecimal decimal = new BigDecimal(String.valueOf(number)).setScale(scale + 6, RoundingMode.HALF_UP)
+                .setScale(scale, RoundingMode.FLOOR);
         if (stripZeros) {
             decimal = decimal.stripTrailingZeros();
             if (decimal.scale() < 0) decimal = decimal.setScale(0);

@@ -42,6 +42,13 @@ public class OperationFragment extends Fragment {
     }
 
     @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // MainActivity 以 show/hide 切换标签，切回运营页时也刷新
+        if (!hidden) viewModel.start();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         viewModel.onDestroy();

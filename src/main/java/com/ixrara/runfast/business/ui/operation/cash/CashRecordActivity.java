@@ -8,6 +8,8 @@ import com.ixrara.runfast.business.extension.LayoutProvider;
 import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 /**
  * 提现记录（type 0）或收入记录（type 1）
@@ -40,14 +42,30 @@ public class CashRecordActivity extends BaseActivity<CashRecordViewModel> implem
     public void onBoundDataBinding(LayoutRefreshWithToolbarBinding binding) {
         binding.refreshRoot.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.setAdapter(findOrCreateViewModel().adapter);
+        // 下拉重新加载，上拉加载下一页
+        binding.refreshRoot.refresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
+            @Override
+            public void onLoadmore(RefreshLayout refreshlayout) {
+                load(true, refreshlayout);
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                load(false, refreshlayout);
+            }
+        });
     }
 
     @Override
     protected void onLoadData() {
+        load(false, null);
+    }
+
+    private void load(boolean next, RefreshLayout layout) {
         if (isIncome()) {
-            findOrCreateViewModel().loadIncomeRecords();
+            findOrCreateViewModel().loadIncomeRecords(next, layout);
         } else {
-            findOrCreateViewModel().loadCashRecords();
+            findOrCreateViewModel().loadCashRecords(next, layout);
         }
     }
 }

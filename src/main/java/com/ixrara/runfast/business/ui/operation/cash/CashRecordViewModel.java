@@ -16,6 +16,7 @@ import com.ixrara.runfast.business.ui.base.BaseViewModel;
 import com.ixrara.runfast.business.util.ResponseSubscriber;
 import com.ixrara.runfast.business.util.RxLifecycle;
 import com.ixrara.runfast.business.util.Utils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 提现记录和收入记录
@@ -24,13 +25,23 @@ public class CashRecordViewModel extends BaseViewModel {
 
     public final Adapter adapter = new Adapter();
 
+    /**
+     * 已加载到的页
+     */
+    private int page;
+
     CashRecordViewModel(Context context) {
         super(context);
     }
 
-    void loadCashRecords() {
-        OperationRepo.get().loadCashRecords(1)
+    /**
+     * 第一页，或 next 时下一页（上拉加载）；完成后结束 layout 的刷新和加载
+     */
+    void loadCashRecords(boolean next, RefreshLayout layout) {
+        int page = next ? this.page + 1 : 1;
+        OperationRepo.get().loadCashRecords(page)
                 .compose(RxLifecycle.bindLifecycle(this))
+                .doFinally(() -> { if (layout != null) layout.finishRefresh().finishLoadmore(); })
                 .subscribe(new ResponseSubscriber<LoadCashRecordsResponse>(mContext) {
                     @Override
                     public void onSuccess(LoadCashRecordsResponse response) {
@@ -38,13 +49,14 @@ public class CashRecordViewModel extends BaseViewModel {
                             toast(R.drawable.icon_toast_error, Utils.nullToValue(response.errorMsg, "加载失败"));
                             return;
                         }
-                        adapter.clear();
+                        if (page == 1) adapter.clear();
+                        if (!response.data.isEmpty()) CashRecordViewModel.this.page = page;
                         for (int i = 0; i < response.data.size(); i++) {
                             WithdrawalsDataBean record = response.data.get(i);
                             // 未到账的申请没有到账日期
                             boolean arrived = record.wdate != null;
                             adapter.addModel(new ItemCashRecordBindingModel_()
-                                    .id(i)
+                                    .id(adapter.getItemCount())
                                     .date(record.nowtime)
                                     .cashDate(arrived ? "到账日期：" + record.wdate : "")
                                     .amount(record.price)
@@ -55,9 +67,11 @@ public class CashRecordViewModel extends BaseViewModel {
                 });
     }
 
-    void loadIncomeRecords() {
-        OperationRepo.get().loadIncomeRecords(1)
+    void loadIncomeRecords(boolean next, RefreshLayout layout) {
+        int page = next ? this.page + 1 : 1;
+        OperationRepo.get().loadIncomeRecords(page)
                 .compose(RxLifecycle.bindLifecycle(this))
+                .doFinally(() -> { if (layout != null) layout.finishRefresh().finishLoadmore(); })
                 .subscribe(new ResponseSubscriber<LoadIncomeRecordsResponse>(mContext) {
                     @Override
                     public void onSuccess(LoadIncomeRecordsResponse response) {
@@ -65,12 +79,13 @@ public class CashRecordViewModel extends BaseViewModel {
                             toast(R.drawable.icon_toast_error, Utils.nullToValue(response.errorMsg, "加载失败"));
                             return;
                         }
-                        adapter.clear();
+                        if (page == 1) adapter.clear();
+                        if (!response.data.goodsell.isEmpty()) CashRecordViewModel.this.page = page;
                         for (int i = 0; i < response.data.goodsell.size(); i++) {
                             IncomeRecordDTO dto = response.data.goodsell.get(i);
                             IncomeRecord record = dto.map();
                             adapter.addModel(new ItemIncomeRecordBindingModel_()
-                                    .id(i)
+                                    .id(adapter.getItemCount())
                                     .orderId(record.orderId)
                                     .amount(record.amount)
                                     .date(record.date));

@@ -10,6 +10,8 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.operation.comment.detail.CommentDetailActivity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 /**
  * 用户评价
@@ -36,13 +38,25 @@ public class CommentActivity extends BaseActivity<CommentViewModel> implements L
     public void onBoundDataBinding(LayoutRefreshWithToolbarBinding binding) {
         binding.refreshRoot.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.setAdapter(findOrCreateViewModel().adapter);
+        // 下拉重新加载，上拉加载下一页
+        binding.refreshRoot.refresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
+            @Override
+            public void onLoadmore(RefreshLayout refreshlayout) {
+                findOrCreateViewModel().loadComments(true, refreshlayout);
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                findOrCreateViewModel().loadComments(false, refreshlayout);
+            }
+        });
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // 回复后回到列表时显示回复
-        findOrCreateViewModel().loadComments();
+        findOrCreateViewModel().loadComments(false, null);
     }
 
     @Override

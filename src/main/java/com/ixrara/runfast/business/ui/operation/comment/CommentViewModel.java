@@ -13,6 +13,7 @@ import com.ixrara.runfast.business.ui.base.BaseViewModel;
 import com.ixrara.runfast.business.util.ResponseSubscriber;
 import com.ixrara.runfast.business.util.RxLifecycle;
 import com.ixrara.runfast.business.util.Utils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 用户评价列表，点击一条去回复
@@ -21,6 +22,11 @@ public class CommentViewModel extends BaseViewModel {
 
     public final Adapter adapter = new Adapter();
 
+    /**
+     * 已加载到的页
+     */
+    private int page;
+
     private final CommentNavigator mNavigator;
 
     CommentViewModel(Context context, CommentNavigator navigator) {
@@ -28,9 +34,14 @@ public class CommentViewModel extends BaseViewModel {
         mNavigator = navigator;
     }
 
-    void loadComments() {
-        OperationRepo.get().loadComments(1)
+    /**
+     * 第一页，或 next 时下一页（上拉加载）；完成后结束 layout 的刷新和加载
+     */
+    void loadComments(boolean next, RefreshLayout layout) {
+        int page = next ? this.page + 1 : 1;
+        OperationRepo.get().loadComments(page)
                 .compose(RxLifecycle.bindLifecycle(this))
+                .doFinally(() -> { if (layout != null) layout.finishRefresh().finishLoadmore(); })
                 .subscribe(new ResponseSubscriber<LoadCommentsResponse>(mContext) {
                     @Override
                     public void onSuccess(LoadCommentsResponse response) {
@@ -38,7 +49,8 @@ public class CommentViewModel extends BaseViewModel {
                             toast(R.drawable.icon_toast_error, Utils.nullToValue(response.errorMsg, "加载失败"));
                             return;
                         }
-                        adapter.clear();
+                        if (page == 1) adapter.clear();
+                        if (!response.data.isEmpty()) CommentViewModel.this.page = page;
                         for (Comment comment : response.data) {
                             adapter.addModel(new ItemCommentBindingModel_()
                                     .id(comment.id)

@@ -8,6 +8,8 @@ import com.ixrara.runfast.business.extension.LayoutProvider;
 import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 /**
  * 消息中心
@@ -34,10 +36,22 @@ public class MessageCenterActivity extends BaseActivity<MessageCenterViewModel> 
     public void onBoundDataBinding(LayoutRefreshWithToolbarBinding binding) {
         binding.refreshRoot.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.setAdapter(findOrCreateViewModel().adapter);
+        // 下拉重新加载，上拉加载下一页
+        binding.refreshRoot.refresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
+            @Override
+            public void onLoadmore(RefreshLayout refreshlayout) {
+                findOrCreateViewModel().loadMessages(true, refreshlayout);
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                findOrCreateViewModel().loadMessages(false, refreshlayout);
+            }
+        });
     }
 
     @Override
     protected void onLoadData() {
-        findOrCreateViewModel().loadMessages();
+        findOrCreateViewModel().loadMessages(false, null);
     }
 }
