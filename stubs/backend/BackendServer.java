@@ -671,7 +671,10 @@ public class BackendServer {
         a.put("agent_subsidy", 1);
         a.put("bus_bear", 2);
         activity(m, 1, "国庆满减", -1, 1).put("fullLessList", Arrays.asList(tier("25", "5", "0", "5")));
-        activity(m, 10, "开业红包", -1, 1).put("redAmount", "5");
+        a = activity(m, 10, "开业红包", -1, 1);
+        a.put("redAmount", "5");
+        a.put("redNum", "200");
+        a.put("redValidDay", "7");
         for (Map<String, Object> each : m.activities) {
             each.put("week", week);
         }
@@ -805,14 +808,28 @@ public class BackendServer {
         return ok();
     }
 
-    /** Takes what the app sent: the activity's JSON and its dates; shared arrives as 1 or 0. */
+    /**
+     * Takes what the app sent: the activity's JSON and its dates; its type, rule and times replace
+     * the old ones (the app leaves out the empty ones); shared and is_limited arrive as 1 or 0.
+     * The merchant bears the tiers and the fee cut of what it makes.
+     */
+    @SuppressWarnings("unchecked")
     private static void putActivity(Map<String, Object> a, Map<String, Object> sent, Map<String, String> form) {
         sent.remove("id");
-        sent.remove("ptype");
-        Object shared = sent.remove("shared");
+        a.keySet().removeAll(Arrays.asList("start1", "end1", "start2", "end2", "start3", "end3", "fulls", "lesss", "agent_subsidy", "bus_bear"));
         a.putAll(sent);
-        if (shared != null) {
-            a.put("shared", shared instanceof Boolean ? shared : ((Number) shared).intValue() == 1);
+        for (String flag : new String[]{"shared", "is_limited"}) {
+            if (a.get(flag) instanceof Number) {
+                a.put(flag, ((Number) a.get(flag)).intValue() == 1);
+            }
+        }
+        for (Map<String, Object> tier : (List<Map<String, Object>>) a.getOrDefault("fullLessList", new ArrayList<>())) {
+            tier.put("subsidy", "0");
+            tier.put("bus_bear", tier.get("less"));
+        }
+        if (a.get("lesss") != null) {
+            a.put("agent_subsidy", 0);
+            a.put("bus_bear", a.get("lesss"));
         }
         a.put("startTime", form.get("startTime"));
         a.put("endTime", form.get("endTime"));
@@ -821,10 +838,24 @@ public class BackendServer {
     @SuppressWarnings("unchecked")
     private Map<String, Object> json(String text) {
         try {
-            return text == null ? null : gson.fromJson(text, Map.class);
+            return text == null ? null : (Map<String, Object>) whole(gson.fromJson(text, Map.class));
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** Gson reads every number as a double: a whole one goes back to a long, in lists and maps too. */
+    @SuppressWarnings("unchecked")
+    private static Object whole(Object value) {
+        if (value instanceof Double && (Double) value % 1 == 0) {
+            return ((Double) value).longValue();
+        }
+        if (value instanceof List) {
+            ((List<Object>) value).replaceAll(BackendServer::whole);
+        } else if (value instanceof Map) {
+            ((Map<String, Object>) value).replaceAll((k, v) -> whole(v));
+        }
+        return value;
     }
 
     private Map<String, Object> countActivity(Merchant me, Map<String, String> form) {

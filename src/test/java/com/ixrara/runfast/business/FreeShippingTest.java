@@ -46,7 +46,7 @@ public class FreeShippingTest extends AppTest {
     }
 
     @Test
-    public void editLoadsTheFeeCutAndSavesIt() {
+    public void editLoadsTheFeeCutAndSavesARuleChange() {
         logIn();
         Map<String, Object> cut = storedActivity("减配送费");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeShippingDetailActivity.class).putExtra("id", ((Number) cut.get("id")).longValue());
@@ -56,14 +56,16 @@ public class FreeShippingTest extends AppTest {
         FreeShippingActivity form = next(detail, FreeShippingActivity.class);
         waitUntil(() -> "3".equals(editTexts(form).get(1).getText().toString()));
         assertTrue(visibleTexts(form).contains("减免配送费"));
-        type(editTexts(form).get(1), "4");
+        click(form, "活动类型");
+        clickInPopup("满额免配送费");
+        type(editTexts(form).get(2), "40");
         click(form, "保存修改");
         waitUntil(form::isFinishing);
 
         assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
         Map<String, Object> saved = storedActivity("减配送费");
-        assertEquals(7, ((Number) saved.get("ptype")).intValue());
-        assertEquals("4", saved.get("lesss"));
+        assertEquals(5, ((Number) saved.get("ptype")).intValue());
+        assertEquals("40", saved.get("fulls"));
     }
 
     @Test

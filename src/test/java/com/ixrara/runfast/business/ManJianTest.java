@@ -53,7 +53,7 @@ public class ManJianTest extends AppTest {
         Map<String, Object> saved = backend.activitiesOf(BackendServer.SEED_MOBILE).get(0);
         assertEquals("周末满减", saved.get("name"));
         assertEquals(1, ((Number) saved.get("ptype")).intValue());
-        assertEquals("[{full=30, less=5}, {full=60, less=12}]", saved.get("fullLessList").toString());
+        assertEquals("[{full=30, less=5, subsidy=0, bus_bear=5}, {full=60, less=12, subsidy=0, bus_bear=12}]", saved.get("fullLessList").toString());
         assertEquals("1,2,3,4,5,6,7", saved.get("week"));
         waitUntil(() -> visibleTexts(operation).contains("11个生效中活动"));
         click(operation, "我的活动");

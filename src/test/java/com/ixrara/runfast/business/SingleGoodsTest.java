@@ -12,10 +12,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.ixrara.runfast.business.ui.operation.goods.activity.CreateActivity;
+import com.ixrara.runfast.business.ui.operation.goods.activity.MyActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SelectGoodsActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SingleActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.singleactivity.SingleActivityDetailActivity;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -52,7 +54,38 @@ public class SingleGoodsTest extends AppTest {
         assertTrue(form.isFinishing());
         Map<String, Object> saved = storedActivity("面食八折");
         assertEquals(2, ((Number) saved.get("ptype")).intValue());
-        assertEquals("[{goodsId=11.0, standarId=21.0, discount=8}]", saved.get("targetList").toString());
+        assertEquals("[{goodsId=11, standarId=21, discount=8}]", saved.get("targetList").toString());
+    }
+
+    @Test
+    public void aNewSpecialPriceListsInTheSingleTabAndOpens() {
+        logIn();
+        CreateActivity create = Robolectric.buildActivity(CreateActivity.class).setup().get();
+        click(create, "单品活动");
+        SingleActivity form = next(create, SingleActivity.class);
+        type(editTexts(form).get(0), "炒饭特价日");
+        click(form, "活动类型");
+        clickInPopup("特价");
+        click(form, "下一步");
+        SelectGoodsActivity goods = next(form, SelectGoodsActivity.class);
+        waitUntil(() -> visibleTexts(goods).contains("标准¥12"));
+        check(goods, "标准¥12");
+        type(priceOf(goods, "标准¥12"), "9");
+        check(goods, "大份¥18");
+        type(priceOf(goods, "大份¥18"), "15");
+        click(goods, "确定");
+        waitUntil(goods::isFinishing);
+
+        MyActivity list = Robolectric.buildActivity(MyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyActivity.class).putExtra("valid", 1)).setup().get();
+        waitUntil(() -> visibleTexts(list).contains("单品活动（3）"));
+        click(list, "单品活动（3）");
+        waitUntil(() -> visibleTexts(list).contains("炒饭特价日"));
+        assertTrue(visibleTexts(list).contains("部分商品特价15元"));
+        click(list, "炒饭特价日");
+        SingleActivityDetailActivity detail = next(list, SingleActivityDetailActivity.class);
+        waitUntil(() -> visibleTexts(detail).contains("部分商品15元出售"));
+        assertTrue(visibleTexts(detail).containsAll(Arrays.asList("炒饭特价日", "商品特价活动")));
     }
 
     @Test
