@@ -1140,8 +1140,9 @@ public class BackendServer {
 
     /** A goods for the lists: its first standard's price and name, and "0" when every standard is sold out. */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> summary(Map<String, Object> goods) {
+    private Map<String, Object> summary(Map<String, Object> goods) {
         Map<String, Object> out = new LinkedHashMap<>(goods);
+        out.put("imageUrl", imageUrl(goods));
         List<Map<String, Object>> standards = (List<Map<String, Object>>) goods.get("standards");
         if (!standards.isEmpty()) {
             out.put("price", standards.get(0).get("price"));
@@ -1153,6 +1154,11 @@ public class BackendServer {
         }
         out.put("count", soldOut ? "0" : null);
         return out;
+    }
+
+    /** Where a goods' image is served, from the key it keeps. */
+    private String imageUrl(Map<String, Object> goods) {
+        return isBlank(goods.get("imageUrl")) ? null : baseUrl + "image/" + goods.get("imageUrl");
     }
 
     private Map<String, Object> loadGoods(Merchant me, Map<String, String> form) {
@@ -1221,6 +1227,12 @@ public class BackendServer {
         if (goods.get("options") == null) {
             goods.put("options", new ArrayList<>());
         }
+        // the image as its key: one uploaded here, or the address it was served at
+        String image = isBlank(goods.get("imageUrl")) ? null : String.valueOf(goods.get("imageUrl")).replace(baseUrl + "image/", "");
+        if (image != null && !images.containsKey(image)) {
+            return fail("图片不存在");
+        }
+        goods.put("imageUrl", image);
         goods.remove("price");
         goods.remove("standardName");
         goods.remove("count");
@@ -1318,6 +1330,7 @@ public class BackendServer {
                     continue;
                 }
                 Map<String, Object> copy = new LinkedHashMap<>(g);
+                copy.put("imageUrl", imageUrl(g));
                 List<Map<String, Object>> standards = new ArrayList<>();
                 for (Map<String, Object> standard : (List<Map<String, Object>>) g.get("standards")) {
                     Map<String, Object> st = new LinkedHashMap<>(standard);

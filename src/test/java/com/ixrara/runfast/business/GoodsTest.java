@@ -1,5 +1,6 @@
 package com.ixrara.runfast.business;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +23,8 @@ import com.ixrara.runfast.business.ui.operation.goods.detail.sort.SelectGoodsSor
 import com.ixrara.runfast.business.ui.operation.goods.sort.GoodsSortActivity;
 import com.ixrara.runfast.business.ui.operation.goods.sort.GoodsSortDetailActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import java.util.Map;
@@ -100,7 +104,7 @@ public class GoodsTest extends AppTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void addGoodsInASortPickedForIt() {
+    public void addGoodsInASortPickedForIt() throws Exception {
         GoodsManageActivity goods = openGoods();
         click(goods, "新建商品");
         GoodsDetailActivity detail = next(goods, GoodsDetailActivity.class);
@@ -117,6 +121,12 @@ public class GoodsTest extends AppTest {
         assertTrue(picker.isFinishing());
         shadowOf(detail).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         waitUntil(() -> visibleTexts(detail).contains("饮品"));
+        // the picked image is uploaded and the goods keeps its key
+        ((ViewGroup) findText(detail, "商品图片").getParent()).getChildAt(1).performClick();
+        File file = new File(detail.getCacheDir(), "picked.jpg");
+        Files.write(file.toPath(), new byte[]{4, 5});
+        shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         click(detail, "确认添加");
         waitUntil(detail::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
@@ -125,6 +135,7 @@ public class GoodsTest extends AppTest {
         assertEquals(2, ((Number) stored.get("sortId")).intValue());
         assertEquals(1, ((Number) stored.get("status")).intValue());
         assertEquals("6", ((List<Map<String, Object>>) stored.get("standards")).get(0).get("price"));
+        assertArrayEquals(new byte[]{4, 5}, backend.imageOf((String) stored.get("imageUrl")));
         click(goods, "饮品");
         waitUntil(() -> findText(goods, "绿豆汤") != null);
     }

@@ -89,7 +89,7 @@ public class GoodsDetailActivity extends BaseActivity implements LayoutProvider,
         if (requestCode == REQUEST_SORT) {
             mVM.setSort(data.getLongExtra("id", 0), data.getStringExtra("name"));
         } else if (requestCode == REQUEST_IMAGE && data.getData() != null) {
-            mVM.imageUrl.set(data.getData().toString());
+            mVM.setImage(data.getData());
         }
     }
 

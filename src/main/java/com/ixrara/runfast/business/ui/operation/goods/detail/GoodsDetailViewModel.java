@@ -2,6 +2,7 @@ package com.ixrara.runfast.business.ui.operation.goods.detail;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.support.v7.widget.LinearLayoutManager;
@@ -15,6 +16,7 @@ import com.ixrara.runfast.business.data.bean.Goods;
 import com.ixrara.runfast.business.data.bean.Option;
 import com.ixrara.runfast.business.data.bean.Standard;
 import com.ixrara.runfast.business.data.bean.SubOption;
+import com.ixrara.runfast.business.data.repo.BusinessRepo;
 import com.ixrara.runfast.business.data.repo.OperationRepo;
 import com.ixrara.runfast.business.data.response.BaseResponse;
 import com.ixrara.runfast.business.epoxy.Adapter;
@@ -63,6 +65,8 @@ public class GoodsDetailViewModel extends BaseViewModel {
     private final OperationRepo mRepo = OperationRepo.get();
     private final LoadingCallback mLoadingCallback;
     private Goods mGoods = new Goods();
+    /** 选了还没上传的图片 */
+    private Uri mImage;
 
     GoodsDetailViewModel(Context context, long goodsId, LoadingCallback loadingCallback) {
         super(context);
@@ -125,6 +129,11 @@ public class GoodsDetailViewModel extends BaseViewModel {
         mGoods.sortId = sortId;
         mGoods.sortName = name;
         sortName.set(name);
+    }
+
+    void setImage(Uri image) {
+        mImage = image;
+        imageUrl.set(image.toString());
     }
 
     long getSortId() {
@@ -227,7 +236,6 @@ public class GoodsDetailViewModel extends BaseViewModel {
         mGoods.name = name.get();
         mGoods.subhead = subhead.get();
         mGoods.describe = describe.get();
-        mGoods.imageUrl = imageUrl.get();
         mGoods.tag = specialtyIsChecked.get() ? 1 : newGoodIsChecked.get() ? 2 : hotIsChecked.get() ? 3 : 0;
         mGoods.isLimited = isLimited.get();
         mGoods.needFullPrice = needFullPrice.get();
@@ -238,7 +246,24 @@ public class GoodsDetailViewModel extends BaseViewModel {
         for (Standard standard : mGoods.standards) {
             standard.count = standard.countText.get() == null ? "" : standard.countText.get();
         }
-        request(mRepo.saveGoods(mGoods), isAddGoods.get() ? "添加成功" : "修改成功");
+        String success = isAddGoods.get() ? "添加成功" : "修改成功";
+        if (mImage == null) {
+            request(mRepo.saveGoods(mGoods), success);
+            return;
+        }
+        // 先上传选的图片，商品保存它的 key
+        try {
+            request(BusinessRepo.get().uploadImage(mImage, mContext).flatMap(response -> {
+                if (!response.success) {
+                    return Observable.just((BaseResponse) response);
+                }
+                mGoods.imageUrl = response.fileUrl.key;
+                mImage = null;
+                return mRepo.saveGoods(mGoods);
+            }), success);
+        } catch (Exception e) {
+            toast("选择了无效的图片");
+        }
     }
 
     /**
