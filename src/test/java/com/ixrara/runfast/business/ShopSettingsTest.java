@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,8 +92,13 @@ public class ShopSettingsTest extends AppTest {
     @Test
     public void editAnnouncement() {
         MainActivity main = openMine();
-        click(main, "店铺公告");
-        ShopAnnouncementActivity screen = next(main, ShopAnnouncementActivity.class);
+        click(main, "店铺信息");
+        ActivityController<ShopInfoActivity> info = Robolectric.buildActivity(ShopInfoActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        waitUntil(() -> visibleTexts(info.get()).contains("示例餐厅"));
+        click(info.get(), "店铺公告");
+        ShopAnnouncementActivity screen = next(info.get(), ShopAnnouncementActivity.class);
+        info.pause().stop();
 
         type(editTexts(screen).get(0), "");
         click(screen, "保存");
@@ -103,6 +109,12 @@ public class ShopSettingsTest extends AppTest {
         click(screen, "保存");
         waitUntil(screen::isFinishing);
         assertEquals("本店周一休息", backend.contentOf(BackendServer.SEED_MOBILE));
+        // back on shop info, 店铺公告 opens with the text just saved
+        info.restart().resume();
+        waitUntil(() -> {
+            click(info.get(), "店铺公告");
+            return "本店周一休息".equals(shadowOf(info.get()).getNextStartedActivity().getStringExtra("content"));
+        });
     }
 
     @Test

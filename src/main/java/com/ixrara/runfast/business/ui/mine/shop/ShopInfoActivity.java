@@ -77,6 +77,15 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoViewModel> implements
         mVM.start();
     }
 
+    /**
+     * 回到页面时重新加载，在其他页面修改的店铺信息（如公告）随之更新
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mVM.start();
+    }
+
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
