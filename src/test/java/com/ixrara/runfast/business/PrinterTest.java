@@ -29,8 +29,10 @@ import java.io.IOException;
 import java.io.PipedInputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -137,7 +140,8 @@ public class PrinterTest extends AppTest {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice paired = pairedPrinter(bluetooth);
         bluetooth.disable();
-        ConnectPrinterActivity list = Robolectric.buildActivity(ConnectPrinterActivity.class).setup().get();
+        ActivityController<ConnectPrinterActivity> controller = Robolectric.buildActivity(ConnectPrinterActivity.class).setup();
+        ConnectPrinterActivity list = controller.get();
         assertFalse(visibleTexts(list).contains("厨房打印机"));
         click(list, "搜索打印机");
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(list).getNextStartedActivity().getAction());
@@ -155,6 +159,19 @@ public class PrinterTest extends AppTest {
         waitUntil(() -> visibleTexts(list).contains("吧台打印机"));
         assertEquals(1, Collections.frequency(visibleTexts(list), "吧台打印机"));
         assertEquals(1, Collections.frequency(visibleTexts(list), "厨房打印机"));
+
+        // 连接 pairs it, and it moves from 可用设备 to the paired list
+        click(list, "吧台打印机");
+        ChangePrinterStateActivity state = next(list, ChangePrinterStateActivity.class);
+        controller.pause();
+        click(state, "连接");
+        shadowOf(found).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(bluetooth).setBondedDevices(new HashSet<>(Arrays.asList(paired, found)));
+        state.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, found));
+        waitUntil(state::isFinishing);
+        controller.resume();
+        waitUntil(() -> !visibleTexts(list).contains("未配对"));
+        assertEquals(1, Collections.frequency(visibleTexts(list), "吧台打印机"));
     }
 
     @Test

@@ -10,6 +10,9 @@ import com.ixrara.runfast.business.ItemPrinterBindingModel_;
 import com.ixrara.runfast.business.epoxy.Adapter;
 import com.ixrara.runfast.business.ui.base.BaseViewModel;
 
+import java.util.ArrayList;
+import java.util.Set;
+
 /**
  * 蓝牙打印机列表：已配对的设备和搜索到的设备。
  */
@@ -42,8 +45,15 @@ public class PrinterViewModel extends BaseViewModel {
         if (mBluetooth == null || !mBluetooth.isEnabled()) {
             return;
         }
-        for (BluetoothDevice device : mBluetooth.getBondedDevices()) {
+        Set<BluetoothDevice> bonded = mBluetooth.getBondedDevices();
+        for (BluetoothDevice device : bonded) {
             pairedAdapter.addModel(model(device));
+        }
+        // 配对了的设备不再列在搜索到的设备中
+        for (EpoxyModel<?> model : new ArrayList<>(unpairedAdapter.getModels())) {
+            if (bonded.contains(((ItemPrinterBindingModel_) model).device())) {
+                unpairedAdapter.removeModel(model);
+            }
         }
     }
 
