@@ -109,8 +109,8 @@ public class ActivityTest extends AppTest {
     public void expiredActivitiesListByType() {
         logIn();
         MyActivity list = myActivities(0);
-        waitUntil(() -> visibleTexts(list).contains("国庆满减"));
-        assertTrue(visibleTexts(list).containsAll(Arrays.asList("失效活动", "满减活动（1）",
+        // the rows and the tab counts come by separate replies
+        waitUntil(() -> visibleTexts(list).containsAll(Arrays.asList("国庆满减", "失效活动", "满减活动（1）",
                 "商家红包活动（1）", "单品活动（0）", "已结束")));
         click(list, "商家红包活动（1）");
         waitUntil(() -> visibleTexts(list).contains("开业红包"));
