@@ -91,7 +91,7 @@ public class ActivityTest extends AppTest {
         assertDetail(list, SingleActivityDetailActivity.class, "饮品折扣");
 
         click(list, "免配送费（2）");
-        waitUntil(() -> visibleTexts(list).contains("减配送费"));
+        waitUntil(() -> visibleTexts(list).containsAll(Arrays.asList("减配送费", "免3元配送费")));
         click(list, "减配送费");
         assertDetail(list, FreeShippingDetailActivity.class, "减配送费");
 

@@ -181,7 +181,7 @@ public class ActivityDTO implements Mapper<Activity> {
 			case 7:
 				// lesss is unboxed here, so it must be non-null for ptype 7.
 				if (lesss != 0) {
-					activity.describe = "免" + lesss + "元配送费";
+					activity.describe = "免" + activity.lesss + "元配送费";
 				} else {
 					activity.describe = "免部分配送费";
 				}
