@@ -809,14 +809,14 @@ public class BackendServer {
     }
 
     /**
-     * Takes what the app sent: the activity's JSON and its dates; its type, rule and times replace
+     * Takes what the app sent: the activity's JSON and its dates; its type, rule, times and validity replace
      * the old ones (the app leaves out the empty ones); shared and is_limited arrive as 1 or 0.
      * The merchant bears the tiers and the fee cut of what it makes.
      */
     @SuppressWarnings("unchecked")
     private static void putActivity(Map<String, Object> a, Map<String, Object> sent, Map<String, String> form) {
         sent.remove("id");
-        a.keySet().removeAll(Arrays.asList("start1", "end1", "start2", "end2", "start3", "end3", "fulls", "lesss", "agent_subsidy", "bus_bear"));
+        a.keySet().removeAll(Arrays.asList("start1", "end1", "start2", "end2", "start3", "end3", "fulls", "lesss", "agent_subsidy", "bus_bear", "redValidDay"));
         a.putAll(sent);
         for (String flag : new String[]{"shared", "is_limited"}) {
             if (a.get(flag) instanceof Number) {

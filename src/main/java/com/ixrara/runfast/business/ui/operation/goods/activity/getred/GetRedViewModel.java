@@ -131,6 +131,7 @@ public class GetRedViewModel extends BaseViewModel {
                 availableMoney.set(activity.fulls);
                 // Only "3", "7" and "15" check a preset. Any other value goes into the free-text
                 // field.
+                redValidDay.set(activity.redValidDay);
                 if ("3".equals(activity.redValidDay)) {
                     isCheckedDay3.set(true);
                 } else if ("7".equals(activity.redValidDay)) {
