@@ -36,13 +36,7 @@ public class SingleGoodsTest extends AppTest {
     @Test
     public void createDiscountOnOneStandard() {
         logIn();
-        CreateActivity create = Robolectric.buildActivity(CreateActivity.class).setup().get();
-        click(create, "单品活动");
-        SingleActivity form = next(create, SingleActivity.class);
-        type(editTexts(form).get(0), "面食八折");
-        click(form, "活动类型");
-        clickInPopup("折扣");
-        click(form, "下一步");
+        SingleActivity form = filledForm("面食八折", "折扣");
         SelectGoodsActivity goods = next(form, SelectGoodsActivity.class);
         waitUntil(() -> visibleTexts(goods).contains("大份¥18"));
         check(goods, "大份¥18");
@@ -60,13 +54,7 @@ public class SingleGoodsTest extends AppTest {
     @Test
     public void aNewSpecialPriceListsInTheSingleTabAndOpens() {
         logIn();
-        CreateActivity create = Robolectric.buildActivity(CreateActivity.class).setup().get();
-        click(create, "单品活动");
-        SingleActivity form = next(create, SingleActivity.class);
-        type(editTexts(form).get(0), "炒饭特价日");
-        click(form, "活动类型");
-        clickInPopup("特价");
-        click(form, "下一步");
+        SingleActivity form = filledForm("炒饭特价日", "特价");
         SelectGoodsActivity goods = next(form, SelectGoodsActivity.class);
         waitUntil(() -> visibleTexts(goods).contains("标准¥12"));
         check(goods, "标准¥12");
@@ -130,6 +118,18 @@ public class SingleGoodsTest extends AppTest {
         assertEquals("已参与同类活动", ShadowToast.getTextOfLatestToast());
         assertFalse(findText(goods, "确定").isEnabled());
         assertEquals(0, backend.activitiesOf(BackendServer.SEED_MOBILE).stream().filter(a -> "特价".equals(a.get("name"))).count());
+    }
+
+    /** The 单品 form as the operation tab's create screen opens it, with its name and kind filled and 下一步 pressed. */
+    private static SingleActivity filledForm(String name, String kind) {
+        CreateActivity create = Robolectric.buildActivity(CreateActivity.class).setup().get();
+        click(create, "单品活动");
+        SingleActivity form = next(create, SingleActivity.class);
+        type(editTexts(form).get(0), name);
+        click(form, "活动类型");
+        clickInPopup(kind);
+        click(form, "下一步");
+        return form;
     }
 
     /** The goods picker as the detail screen opens it for an activity. */
