@@ -66,7 +66,8 @@ public class SingleGoodsTest extends AppTest {
 
         MyActivity list = Robolectric.buildActivity(MyActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyActivity.class).putExtra("valid", 1)).setup().get();
-        waitUntil(() -> visibleTexts(list).contains("单品活动（3）"));
+        // the counts and the first tab's rows come by separate replies: a tab chosen before the rows came would be overwritten by them
+        waitUntil(() -> visibleTexts(list).containsAll(Arrays.asList("单品活动（3）", "平台满减")));
         click(list, "单品活动（3）");
         waitUntil(() -> visibleTexts(list).contains("炒饭特价日"));
         assertTrue(visibleTexts(list).contains("部分商品特价15元"));
