@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
@@ -76,6 +77,12 @@ public class PrinterTest extends AppTest {
         assertEquals(printer, PrintUtils.getDevice());
         assertTrue(state.isFinishing());
         assertTrue(BaseViewModel.isBluetooth.get());
+
+        // 已连接：图标直接打开打印机设置，不再提示
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        tap(main.getWindow().getDecorView(), "打印机", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(prompt, ShadowDialog.getLatestDialog());
+        next(main, BluePrintSettingActivity.class);
 
         // 关闭蓝牙：连接断开，主页提示
         bluetooth.disable();

@@ -50,9 +50,13 @@ public class PendingOrderFragment extends OrderListFragment {
     }
 
     /**
-     * 点打印机图标：提示去打印机设置
+     * 点打印机图标：已连接时打开打印机设置，未连接时提示去设置
      */
     public void toOpenPrinter() {
+        if (isOpen.get()) {
+            toBlueSetting();
+            return;
+        }
         DialogSettingBluePrintBinding binding = DialogSettingBluePrintBinding.inflate(getLayoutInflater());
         binding.setView(this);
         printerDialog = new AlertDialog.Builder(getContext()).setView(binding.getRoot()).show();
