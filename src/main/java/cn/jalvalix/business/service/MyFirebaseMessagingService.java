@@ -56,18 +56,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String msg = "";
         // Sound names must match exactly. Any other name still posts a notification, but with
         // empty text, no tone and no broadcasts.
-        if (sound.equals("neworder.caf")) {
+        if ("neworder.caf".equals(sound)) {
             msg = "新订单" + orderCode;
             // Each branch calls freed() on the shared player before playStart, in that order.
             MediaPlayHelper.getInstance(context).freed();
             MediaPlayHelper.getInstance(context).playStart(R.raw.neworder);
             sendMsg(context, "新订单");
-        } else if (sound.equals("cancel.caf")) {
+        } else if ("cancel.caf".equals(sound)) {
             msg = "取消订单" + orderCode;
             MediaPlayHelper.getInstance(context).freed();
             MediaPlayHelper.getInstance(context).playStart(R.raw.newcancel);
             sendMsg(context, "取消订单");
-        } else if (sound.equals("refund.caf")) {
+        } else if ("refund.caf".equals(sound)) {
             msg = "申请退款" + orderCode;
             MediaPlayHelper.getInstance(context).freed();
             MediaPlayHelper.getInstance(context).playStart(R.raw.newrefund);
