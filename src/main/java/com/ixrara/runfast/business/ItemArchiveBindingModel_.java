@@ -101,11 +101,13 @@ public class ItemArchiveBindingModel_ extends DataBindingEpoxyModel
 
   /**
    * This overload keeps the id in this class's own field, which id() returns and which is also
-   * bound to the layout. The other id overloads go to the superclass instead.
+   * bound to the layout, and also passes it to the superclass. The other id overloads go to the
+   * superclass.
    */
   @Override
   public ItemArchiveBindingModel_ id(long id) {
     onMutation();
+    super.id(id);
     this.id = id;
     return this;
   }
