@@ -220,13 +220,13 @@ public class ItemManJianDetailBindingModel_ extends DataBindingEpoxyModel implem
     if ((fullless == null) != (that.fullless == null)) {
       binding.setVariable(74, fullless);
     }
-    if ((name == null) != (that.name == null)) {
+    if ((name != null ? !name.equals(that.name) : that.name != null)) {
       binding.setVariable(67, name);
     }
-    if ((platform == null) != (that.platform == null)) {
+    if ((platform != null ? !platform.equals(that.platform) : that.platform != null)) {
       binding.setVariable(81, platform);
     }
-    if ((business == null) != (that.business == null)) {
+    if ((business != null ? !business.equals(that.business) : that.business != null)) {
       binding.setVariable(41, business);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
@@ -264,13 +264,13 @@ public class ItemManJianDetailBindingModel_ extends DataBindingEpoxyModel implem
     if ((fullless == null) != (that.fullless == null)) {
       return false;
     }
-    if ((name == null) != (that.name == null)) {
+    if ((name != null ? !name.equals(that.name) : that.name != null)) {
       return false;
     }
-    if ((platform == null) != (that.platform == null)) {
+    if ((platform != null ? !platform.equals(that.platform) : that.platform != null)) {
       return false;
     }
-    if ((business == null) != (that.business == null)) {
+    if ((business != null ? !business.equals(that.business) : that.business != null)) {
       return false;
     }
     if ((viewModel == null) != (that.viewModel == null)) {
