@@ -186,6 +186,7 @@ public class ItemOrderBindingModel_ extends DataBindingEpoxyModel
   @Override
   public ItemOrderBindingModel_ id(long id) {
     onMutation();
+    super.id(id);
     this.id = id;
     return this;
   }
