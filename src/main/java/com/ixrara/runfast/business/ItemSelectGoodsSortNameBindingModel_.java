@@ -181,10 +181,10 @@ public class ItemSelectGoodsSortNameBindingModel_ extends DataBindingEpoxyModel 
       return;
     }
     ItemSelectGoodsSortNameBindingModel_ that = (ItemSelectGoodsSortNameBindingModel_) previousModel;
-    // A variable is rebound only when it changes between null and non-null. Replacing one non-null
-    // sort with another leaves the earlier value bound. Return values are not checked on this
+    // sort is rebound whenever it differs from the previous model's. viewModel is rebound only
+    // when it changes between null and non-null. Return values are not checked on this
     // path.
-    if ((sort == null) != (that.sort == null)) {
+    if (sort != null ? !sort.equals(that.sort) : that.sort != null) {
       binding.setVariable(64, sort);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
@@ -210,15 +210,15 @@ public class ItemSelectGoodsSortNameBindingModel_ extends DataBindingEpoxyModel 
     if (!(o instanceof ItemSelectGoodsSortNameBindingModel_)) return false;
     if (!super.equals(o)) return false;
     ItemSelectGoodsSortNameBindingModel_ that = (ItemSelectGoodsSortNameBindingModel_) o;
-    // Equality compares only whether each listener and field is null, not their values. This
-    // matches the partial rebind above, so two rows with different non-null sorts compare equal.
+    // Equality compares sort by value, and only whether each listener and viewModel is null. This
+    // matches the partial rebind above, so two rows with different non-null sorts compare unequal.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((sort == null) != (that.sort == null)) {
+    if (sort != null ? !sort.equals(that.sort) : that.sort != null) {
       return false;
     }
     if ((viewModel == null) != (that.viewModel == null)) {
