@@ -189,7 +189,7 @@ public class ActivityDTO implements Mapper<Activity> {
 			default:
 				if (name != null) {
 					if (name != "") {
-						activity.describe = String.format(Locale.CHINA, name);
+						activity.describe = String.format(Locale.CHINA, "%s", name);
 					}
 				}
 		}
