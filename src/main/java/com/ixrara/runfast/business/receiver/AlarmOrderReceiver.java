@@ -102,7 +102,7 @@ public class AlarmOrderReceiver extends BroadcastReceiver {
                                     intent.putExtra("message", "外卖新订单");
                                     Log.e("REPORT_ACTION", "这是外卖新订单！");
                                     LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
-                                } else if (!isPlay.get() && (order.status == 2 && order.isCancel == 1) || (order.status == 3 && order.isCancel == 1)) {//2.代取货 待取货的时候取消订单  3.已接单，待处理
+                                } else if (!isPlay.get() && ((order.status == 2 && order.isCancel == 1) || (order.status == 3 && order.isCancel == 1))) {//2.代取货 待取货的时候取消订单  3.已接单，待处理
                                     MediaPlayHelper.getInstance(context).freed();
                                     MediaPlayHelper.getInstance(context).playStart(R.raw.newcancel);
                                     isPlay.set(true);
