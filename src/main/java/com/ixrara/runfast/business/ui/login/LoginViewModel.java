@@ -35,8 +35,8 @@ public class LoginViewModel extends BaseViewModel {
     public final ObservableBoolean isPhoneLogin = new ObservableBoolean(true);
 
     /**
-     * Cleared as soon as a code is requested. It is set back to true here only when the server
-     * answers unsuccessfully.
+     * Cleared as soon as a code is requested. It is set back to true here when the server
+     * answers unsuccessfully or the request fails.
      */
     public final ObservableBoolean codeTimeEnable = new ObservableBoolean(true);
 
@@ -140,6 +140,7 @@ public class LoginViewModel extends BaseViewModel {
         mRepo.getVerifyCode(username.get())
                 .compose(RxLifecycle.bindLifecycle(this))
                 .doFinally(() -> mCallback.setLoading(false))
+                .doOnError(e -> codeTimeEnable.set(true))
                 .subscribe(new ResponseSubscriber<BaseResponse>(mContext) {
                     @Override
                     public void onSuccess(BaseResponse response) {
