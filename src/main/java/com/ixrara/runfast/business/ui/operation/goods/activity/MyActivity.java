@@ -200,22 +200,22 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
                 TabLayout.Tab tab = tabLayout.getTabAt(i);
                 if (i == 0) {
-                    tab.setText(viewModel.manjianStr.get()).setTag(0);
+                    setTabText(tab, viewModel.manjianStr.get()).setTag(0);
                 }
                 if (i == 1) {
                     // Tag = 10 - 9 = 1. getptype maps 1 back to BUSINESS.
-                    tab.setText(viewModel.shangjiahongbaoStr.get()).setTag(ActivityState.BUSINESS - 9);
+                    setTabText(tab, viewModel.shangjiahongbaoStr.get()).setTag(ActivityState.BUSINESS - 9);
                 }
                 if (i == 2) {
                     // Tag = 11 - 9 = 2. getptype maps 2 back to BACK.
-                    tab.setText(viewModel.xiadanhongbaoStr.get()).setTag(ActivityState.BACK - 9);
+                    setTabText(tab, viewModel.xiadanhongbaoStr.get()).setTag(ActivityState.BACK - 9);
                 }
                 if (i == 3) {
-                    tab.setText(viewModel.danpinStr.get()).setTag(3);
+                    setTabText(tab, viewModel.danpinStr.get()).setTag(3);
                 }
                 if (i == 4) {
                     // Tag is 5, not the tab index 4. getptype has a case for 5.
-                    tab.setText(viewModel.yunfeiStr.get()).setTag(ActivityState.FREE);
+                    setTabText(tab, viewModel.yunfeiStr.get()).setTag(ActivityState.FREE);
                 }
             }
         } else {
@@ -275,6 +275,11 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
             });
         }
 
+    }
+
+    private TabLayout.Tab setTabText(TabLayout.Tab tab, String content) {
+        ((TextView) tab.getCustomView().findViewById(R.id.tv_item_tab_activity)).setText(content);
+        return tab;
     }
 
     private View setTabView(String content, boolean flag) {
