@@ -221,7 +221,8 @@ public class MyActivityViewModel extends BaseViewModel {
                     public void onSuccess(BaseResponse response) {
                         if (response.success) {
                             for (EpoxyModel<?> model : adapter.getModels()) {
-                                ItemActivityBindingModel_ _model = (ItemActivityBindingModel_) model;
+                                if (!(model instanceof ItemActivityLayoutBindingModel_)) continue;
+                                ItemActivityLayoutBindingModel_ _model = (ItemActivityLayoutBindingModel_) model;
                                 if (_model.activity().id == activity.id) {
                                     adapter.removeModel(_model);
                                     break;
