@@ -36,6 +36,7 @@ public class ObsoleteActivity extends BaseActivity implements
     protected void onInitViews() {
         // Reads mBinding, so onBoundDataBinding must already have stored the binding.
         viewModel = (ObsoleteActivityViewModel) findOrCreateViewModel();
+        mBinding.setViewModel(viewModel);
         TabLayout tabLayout = mBinding.obsoleteActivityTab;
         // The tabs are added in this fixed order. Their indices follow this order.
         tabLayout.addTab(tabLayout.newTab().setText("满减活动"));
