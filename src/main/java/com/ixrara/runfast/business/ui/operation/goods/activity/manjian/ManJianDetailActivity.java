@@ -84,7 +84,7 @@ public class ManJianDetailActivity extends BaseActivity
 
     public void toManJianActivity(){
         // the flag is only known once the detail has been loaded
-        editable = ManJianDetailViewModel.editable;
+        editable = viewModel.mEditable;
         if (editable){
             Bundle bundle = new Bundle();
             // Passing the id makes ManJianActivity load this activity rather than create a new

@@ -48,6 +48,7 @@ public class ManJianDetailViewModel extends BaseViewModel {
      * and is false until one succeeds, so edit and cancel are refused before that.
      */
     public static boolean editable;
+    boolean mEditable;
     private android.app.Activity mActivity;
 
     public ManJianDetailViewModel(Context context) {
@@ -81,6 +82,7 @@ public class ManJianDetailViewModel extends BaseViewModel {
                         effectTime.set(String.format("%s至%s",startTime.get(),endTime.get()));
                         isShare.set(activity.isShare);
                         editable = activity.editable;
+                        mEditable = activity.editable;
                         // Cleared before refilling, so a reload does not duplicate rows.
                         if (adapter != null){
                             adapter.clear();
@@ -94,11 +96,11 @@ public class ManJianDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Refused locally unless the last load marked the activity editable. On success the update
+     * Refused locally unless this instance's last load marked the activity editable. On success the update
      * event is posted before finishing, so listeners refresh.
      */
     public void cancelActivity(){
-        if (editable){
+        if (mEditable){
             mRepo.cancelActivity(activityId.get())
                     .doFinally(() -> {
                     })
