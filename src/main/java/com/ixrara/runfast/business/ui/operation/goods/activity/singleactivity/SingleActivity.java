@@ -142,9 +142,9 @@ public class SingleActivity extends BaseActivity implements WithToolbar, LayoutP
     }
 
     public void openPop() {
-        // A freshly inflated view serves only as the anchor token, and Gravity.BOTTOM with zero
+        // The window's decor view serves only as the anchor token, and Gravity.BOTTOM with zero
         // offsets pins the popup to the screen bottom.
-        View view = getLayoutInflater().inflate(R.layout.activity_single_activity, null);
+        View view = getWindow().getDecorView();
         bottomPop.showAtLocation(view, Gravity.BOTTOM, 0, 0);
     }
 
