@@ -130,11 +130,12 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
 
     public void selectGoodsSort(GoodsSort goodsSort){
 
-        goodsSort.selected=true;
-        name.set(goodsSort.name);
-        // The new sort is flagged before the previous one is cleared, so selectedSort must already
-        // point at the old sort here.
+        // The previous sort is cleared before the new one is flagged, then selectedSort points at
+        // the new sort.
         selectedSort.selected=false;
+        goodsSort.selected=true;
+        selectedSort=goodsSort;
+        name.set(goodsSort.name);
         sortAdapter.notifyDataSetChanged();
         // In selected-only mode, only the chosen standards of this sort are listed. Otherwise all
         // of its goods are listed.
@@ -353,7 +354,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
 
                         //如果选中判断当前规格是否已经参与过活动，如果参与过，则按钮不可用
                         if(standard.selected.get()){
-                            if(standard.target!=null){
+                            if(standard.target!=null&&!standard.isModify){
                                 toast("已参与同类活动");
                                 btnIsEnabled.set(false);
                                 return;
