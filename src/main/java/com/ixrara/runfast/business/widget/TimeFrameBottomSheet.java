@@ -73,10 +73,11 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
             return;
         }
         if (split.length == 4) {
+            int stepMinute = type == TYPE_01 ? 1 : (type == TYPE_10 ? 10 : 30);
             startHourWheelPicker.setSelectedItemPosition(Integer.valueOf(split[0]));
-            startMinuteWheelPicker.setSelectedItemPosition(Integer.valueOf(split[1]));
+            startMinuteWheelPicker.setSelectedItemPosition(Integer.valueOf(split[1]) / stepMinute);
             endHourWheelPicker.setSelectedItemPosition(Integer.valueOf(split[2]));
-            endMinuteWheelPicker.setSelectedItemPosition(Integer.valueOf(split[3]));
+            endMinuteWheelPicker.setSelectedItemPosition(Integer.valueOf(split[3]) / stepMinute);
         }
     }
 
