@@ -173,6 +173,9 @@ public class ActivityTest extends AppTest {
         logIn();
         ManJianDetailActivity detail = detail(ManJianDetailActivity.class, "平台满减");
         waitUntil(() -> visibleTexts(detail).contains("满60减20"));
+        // an editable one, opened after it and loaded, changes nothing for it
+        ManJianDetailActivity editable = detail(ManJianDetailActivity.class, "满减优惠");
+        waitUntil(() -> visibleTexts(editable).contains("满20减5"));
         click(detail, "作废活动");
         assertEquals("该活动没有操作权限！", ShadowToast.getTextOfLatestToast());
         click(detail, "编辑活动");
