@@ -216,7 +216,7 @@ public class BackRedActivity extends BaseActivity implements
     }
 
     public void openPop() {
-        View rootView = getLayoutInflater().inflate(R.layout.activity_single_activity, null);
+        View rootView = getWindow().getDecorView();
         bottomPop.showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
     }
 

@@ -207,7 +207,7 @@ public class GetRedActivity extends BaseActivity implements WithToolbar, LayoutP
     }
 
     public void openPop() {
-        View contentView = getLayoutInflater().inflate(R.layout.activity_single_activity, null);
+        View contentView = getWindow().getDecorView();
         bottomPop.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
     }
 
