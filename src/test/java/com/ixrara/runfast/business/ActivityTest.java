@@ -120,6 +120,8 @@ public class ActivityTest extends AppTest {
     @Test
     public void manJianDetailShowsItsTiersAndCancels() {
         logIn();
+        MyActivity list = myActivities(1);
+        waitUntil(() -> visibleTexts(list).contains("满减活动（4）"));
         ManJianDetailActivity detail = detail(ManJianDetailActivity.class, "满减优惠");
         waitUntil(() -> visibleTexts(detail).contains("满20减5"));
         assertTrue(visibleTexts(detail).containsAll(Arrays.asList("满减优惠", "满50减15", "¥3", "¥12",
@@ -133,6 +135,8 @@ public class ActivityTest extends AppTest {
         waitUntil(detail::isFinishing);
         assertEquals("作废成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((Number) find("满减优惠").get("valid")).intValue());
+        // the list behind recounts its tabs
+        waitUntil(() -> visibleTexts(list).contains("满减活动（3）"));
     }
 
     @Test
