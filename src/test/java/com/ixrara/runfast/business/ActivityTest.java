@@ -247,6 +247,11 @@ public class ActivityTest extends AppTest {
         target.discount = "8.5";
         dto.targetList = Arrays.asList(target);
         assertEquals("部分商品8.5折出售", dto.map().describe);
+
+        // another type is described by its name, which may hold a percent sign
+        dto.ptype = 10;
+        dto.name = "进店满100返5%";
+        assertEquals("进店满100返5%", dto.map().describe);
     }
 
     private static FullLessBean tier(String full, String less) {
