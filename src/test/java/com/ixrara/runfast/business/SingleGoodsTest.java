@@ -39,6 +39,11 @@ public class SingleGoodsTest extends AppTest {
         SingleActivity form = filledForm("面食八折", "折扣");
         SelectGoodsActivity goods = next(form, SelectGoodsActivity.class);
         waitUntil(() -> visibleTexts(goods).contains("大份¥18"));
+        // the chosen sort alone is highlighted, also when the first is chosen again
+        click(goods, "饮品");
+        click(goods, "主食");
+        assertTrue(findText(goods, "主食").isSelected());
+        assertFalse(findText(goods, "饮品").isSelected());
         check(goods, "大份¥18");
         type(priceOf(goods, "大份¥18"), "8");
         click(goods, "确定");
@@ -88,6 +93,10 @@ public class SingleGoodsTest extends AppTest {
         SelectGoodsActivity goods = next(detail, SelectGoodsActivity.class);
         waitUntil(() -> visibleTexts(goods).contains("小份¥15"));
         assertEquals("9.9", priceOf(goods, "小份¥15").getText().toString());
+        // a standard of this very activity may be unchecked and checked again
+        check(goods, "小份¥15");
+        check(goods, "小份¥15");
+        assertTrue(findText(goods, "确定").isEnabled());
         check(goods, "大份¥18");
         type(priceOf(goods, "大份¥18"), "16");
         click(goods, "确定");
