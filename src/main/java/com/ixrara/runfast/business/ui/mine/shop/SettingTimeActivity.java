@@ -110,7 +110,7 @@ public class SettingTimeActivity extends BaseActivity<SettingTimeModel> implemen
             mVM.nextEndTime.set(dateTime);
         });
 
-        timeFrameBottomSheet = new TimeFrameBottomSheet(this, 1);
+        timeFrameBottomSheet = new TimeFrameBottomSheet(this, TimeFrameBottomSheet.TYPE_01);
         // The parts are stored before add() runs, so both lists grow together. availableTime must
         // be set first because add() reads it.
         timeFrameBottomSheet.setCallBack((startTimeH, startTimeM, endTimeH, endTimeM, timeFrame) -> {

@@ -98,7 +98,7 @@ public class ActivityAvailableTimeActivity extends BaseActivity<ManJianViewModel
         initWeeks();
         initWeeksMap();
         //底部弹出选择时间段
-        timeFrameBottomSheet = new TimeFrameBottomSheet(this, 48);
+        timeFrameBottomSheet = new TimeFrameBottomSheet(this, TimeFrameBottomSheet.TYPE_30);
         timeFrameBottomSheet.setCallBack(new TimeFrameBottomSheet.CallBack() {
             @Override
             public void onSelectedTimeFrame(int startHour, int startMin, int endHour, int endMin, String filterText) {
