@@ -22,6 +22,7 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 
 /**
  * Screen for creating or editing the order "return red packet" activity. The view model holds all
@@ -74,9 +75,9 @@ public class BackRedActivity extends BaseActivity implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only code 10000 for the view model's own request is applied. Any other result leaves
+        // Only RESULT_CODE for the view model's own request is applied. Any other result leaves
         // every field unchanged, and data is never read in that case.
-        if (requestCode == BackRedActivityViewModel.REQUEST_CODE && resultCode == 10000) {
+        if (requestCode == BackRedActivityViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             //是否全天
             backRedActivityViewModel.activeTime.set(data.getStringExtra("result"));
 

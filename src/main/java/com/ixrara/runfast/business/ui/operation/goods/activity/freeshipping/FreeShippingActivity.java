@@ -16,6 +16,7 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.util.Utils;
 
 /**
@@ -97,7 +98,7 @@ public class FreeShippingActivity extends BaseActivity<FreeShippingActivityViewM
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == FreeShippingActivityViewModel.REQUEST_CODE && resultCode == 10000) {
+        if (requestCode == FreeShippingActivityViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));

@@ -22,6 +22,7 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.util.Utils;
 
 /**
@@ -87,9 +88,9 @@ public class GetRedActivity extends BaseActivity implements WithToolbar, LayoutP
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 10000 is applied. Any other result leaves the week and time slots as
-        // they were.
-        if (requestCode == GetRedViewModel.REQUEST_CODE && resultCode == 10000) {
+        // Only result code RESULT_CODE is applied. Any other result leaves the week and time slots
+        // as they were.
+        if (requestCode == GetRedViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             getRedViewModel.activeTime.set(data.getStringExtra("result"));
             getRedViewModel.week.set(data.getStringExtra("week"));
             getRedViewModel.start1.set(data.getStringExtra("start1"));

@@ -14,6 +14,7 @@ import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.extension.recyclerview.SpaceDecoration;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityListNavigator;
 import com.ixrara.runfast.business.util.Utils;
 
@@ -87,9 +88,9 @@ public class ManJianActivity extends BaseActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results from request 11111 with result code 10000 are applied. A missing extra sets
-        // its field to null.
-        if (requestCode == 11111 && resultCode == 10000) {
+        // Only results from request REQUEST_CODE with result code RESULT_CODE are applied. A missing
+        // extra sets its field to null.
+        if (requestCode == ManJianViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));

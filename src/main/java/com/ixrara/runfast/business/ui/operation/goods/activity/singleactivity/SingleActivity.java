@@ -21,6 +21,7 @@ import com.ixrara.runfast.business.extension.NeedDataBinding;
 import com.ixrara.runfast.business.extension.WithToolbar;
 import com.ixrara.runfast.business.ui.base.BaseActivity;
 import com.ixrara.runfast.business.ui.base.DateBottomSheet;
+import com.ixrara.runfast.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -85,9 +86,9 @@ public class SingleActivity extends BaseActivity implements WithToolbar, LayoutP
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 44444 and 10000 must match the request code used to open the time picker and the result
-        // code it returns. data is read without a null check, so that result must carry an Intent.
-        if (requestCode == 44444 && resultCode == 10000) {
+        // The view model opens the time picker with its REQUEST_CODE, and the picker returns
+        // RESULT_CODE. data is read without a null check, so that result must carry an Intent.
+        if (requestCode == SingleActivityViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));
