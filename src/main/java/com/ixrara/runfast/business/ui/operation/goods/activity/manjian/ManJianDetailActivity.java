@@ -77,14 +77,13 @@ public class ManJianDetailActivity extends BaseActivity
         binding.setView(this);
         binding.setViewModel(viewModel);
         binding.recyclerManDetail.addItemDecoration(new DividerDecoration(ContextCompat.getColor(this, R.color.gray6), 1));
-        // The load has not finished yet, so this reads whatever the shared static flag holds now,
-        // possibly left over from an earlier detail.
-        editable = ManJianDetailViewModel.editable;
+        // The load has not finished yet, so this reads false.
+        editable = viewModel.editable;
     }
 
     public void toManJianActivity(){
         // the flag is only known once the detail has been loaded
-        editable = viewModel.mEditable;
+        editable = viewModel.editable;
         if (editable){
             Bundle bundle = new Bundle();
             // Passing the id makes ManJianActivity load this activity rather than create a new

@@ -44,11 +44,10 @@ public class ManJianDetailViewModel extends BaseViewModel {
     public LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
     private ActivityRepo mRepo = ActivityRepo.get();
     /**
-     * Static, so every instance shares it. It holds the value from the most recent successful load
-     * and is false until one succeeds, so edit and cancel are refused before that.
+     * Holds the value from this screen's most recent successful load and is false until one
+     * succeeds, so edit and cancel are refused before that.
      */
-    public static boolean editable;
-    boolean mEditable;
+    public boolean editable;
     private android.app.Activity mActivity;
 
     public ManJianDetailViewModel(Context context) {
@@ -82,7 +81,6 @@ public class ManJianDetailViewModel extends BaseViewModel {
                         effectTime.set(String.format("%s至%s",startTime.get(),endTime.get()));
                         isShare.set(activity.isShare);
                         editable = activity.editable;
-                        mEditable = activity.editable;
                         // Cleared before refilling, so a reload does not duplicate rows.
                         if (adapter != null){
                             adapter.clear();
@@ -96,11 +94,11 @@ public class ManJianDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Refused locally unless this instance's last load marked the activity editable. On success the update
+     * Refused locally unless the last load marked the activity editable. On success the update
      * event is posted before finishing, so listeners refresh.
      */
     public void cancelActivity(){
-        if (mEditable){
+        if (editable){
             mRepo.cancelActivity(activityId.get())
                     .doFinally(() -> {
                     })
