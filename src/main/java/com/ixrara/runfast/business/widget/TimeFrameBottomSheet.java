@@ -73,7 +73,7 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
             return;
         }
         if (split.length == 4) {
-            int stepMinute = type == TYPE_01 ? 1 : (type == TYPE_10 ? 10 : 30);
+            int stepMinute = stepMinute();
             startHourWheelPicker.setSelectedItemPosition(Integer.valueOf(split[0]));
             startMinuteWheelPicker.setSelectedItemPosition(Integer.valueOf(split[1]) / stepMinute);
             endHourWheelPicker.setSelectedItemPosition(Integer.valueOf(split[2]));
@@ -115,18 +115,7 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
         if (null != tvComplete) {
             tvComplete.setOnClickListener(v -> {
                 // minute wheel positions are multiplied by the step of the current type
-                int stepMinute = 30;
-                switch (type) {
-                    case TYPE_01:
-                        stepMinute = 1;
-                        break;
-                    case TYPE_10:
-                        stepMinute = 10;
-                        break;
-                    case TYPE_30:
-                        stepMinute = 30;
-                        break;
-                }
+                int stepMinute = stepMinute();
                 if (mCallBack != null &&
                         startHourWheelPicker != null &&
                         startMinuteWheelPicker != null &&
@@ -172,7 +161,7 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
         hourWheelPicker.setData(hours);
     }
 
-    private void setMinutes(WheelPicker minuteWheelPicker) {
+    private int stepMinute() {
         int stepMinute = 30;
         switch (type) {
             case TYPE_01:
@@ -185,6 +174,11 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
                 stepMinute = 30;
                 break;
         }
+        return stepMinute;
+    }
+
+    private void setMinutes(WheelPicker minuteWheelPicker) {
+        int stepMinute = stepMinute();
         List<String> minutes = new ArrayList<>();
         // j is the minute for position i. Step 10 gives 00, 10 … 50 (six items), step 30 gives 00
         // and 30, and step 1 gives 60 items.
