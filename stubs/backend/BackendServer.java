@@ -664,6 +664,8 @@ public class BackendServer {
         a.put("redNum", "50");
         a.put("redValidDay", "3");
         a.put("redLimitType", 1);
+        a.put("start1", "11:00");
+        a.put("end1", "14:00");
         activity(m, 5, "满30免配送费", 30, 1).put("fulls", 30);
         a = activity(m, 7, "减配送费", 30, 1);
         a.put("fulls", 1);
@@ -816,7 +818,7 @@ public class BackendServer {
     @SuppressWarnings("unchecked")
     private static void putActivity(Map<String, Object> a, Map<String, Object> sent, Map<String, String> form) {
         sent.remove("id");
-        a.keySet().removeAll(Arrays.asList("start1", "end1", "start2", "end2", "start3", "end3", "fulls", "lesss", "agent_subsidy", "bus_bear", "redValidDay"));
+        a.keySet().removeAll(Arrays.asList("week", "start1", "end1", "start2", "end2", "start3", "end3", "fulls", "lesss", "agent_subsidy", "bus_bear", "redValidDay"));
         a.putAll(sent);
         for (String flag : new String[]{"shared", "is_limited"}) {
             if (a.get(flag) instanceof Number) {

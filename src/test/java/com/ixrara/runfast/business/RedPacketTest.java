@@ -79,6 +79,26 @@ public class RedPacketTest extends AppTest {
     }
 
     @Test
+    public void editOrderRedPacketKeepsItsDaysAndHours() {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedDetailActivity.class)
+                .putExtra("id", ((Number) storedActivity("下单返红包").get("id")).longValue());
+        RedDetailActivity detail = Robolectric.buildActivity(RedDetailActivity.class, intent).setup().get();
+        waitUntil(() -> visibleTexts(detail).contains("满30元赠送"));
+        click(detail, "编辑活动");
+        BackRedActivity form = next(detail, BackRedActivity.class);
+        waitUntil(() -> "下单返红包".equals(editTexts(form).get(0).getText().toString()));
+        click(form, "保存修改");
+        waitUntil(form::isFinishing);
+
+        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> saved = storedActivity("下单返红包");
+        assertEquals("1,2,3,4,5,6,7", saved.get("week"));
+        assertEquals("11:00", saved.get("start1"));
+        assertEquals("14:00", saved.get("end1"));
+    }
+
+    @Test
     public void createOrderRedPacketWithARandomAmount() {
         logIn();
         CreateActivity create = Robolectric.buildActivity(CreateActivity.class).setup().get();

@@ -133,6 +133,14 @@ public class BackRedActivityViewModel extends BaseViewModel {
                 // Here activeTime gets weekday text. After the available-time screen returns, it
                 // holds that screen's "result" extra instead.
                 activeTime.set(StringFormatUtils.createWeeks(activity.weeks));
+                // Kept so that saving without reopening the available-time screen sends them back.
+                week.set(activity.weeks);
+                start1.set(activity.start1);
+                start2.set(activity.start2);
+                start3.set(activity.start3);
+                end1.set(activity.end1);
+                end2.set(activity.end2);
+                end3.set(activity.end3);
 
                 //赠送规则
                 presentRule.set(activity.redPersonLimitType);
