@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.paperdb.Paper;
@@ -47,6 +48,16 @@ public class StartTest extends AppTest {
         grantStartPermissions();
         Paper.book().write("hasLoggedIn", true);
         next(passSplash(), MainActivity.class);
+    }
+
+    @Test
+    public void backDuringTheSplashGoesNowhere() {
+        grantStartPermissions();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(3000, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

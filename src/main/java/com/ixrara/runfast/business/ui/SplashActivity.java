@@ -14,17 +14,25 @@ import io.reactivex.functions.Consumer;
  *
  */
 public class SplashActivity extends BaseActivity {
+    private Handler handler = new Handler();
+    private Runnable runnable = new Runnable() {
+        @Override
+        public void run() {
+            navigate();
+        }
+    };
 
     @Override
     protected void onLoadData() {
         // The permission request starts after a fixed 3000 ms, on the thread that created the
-        // Handler.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                navigate();
-            }
-        }, 3000);
+        // Handler. onDestroy removes it, so leaving the splash early navigates nowhere.
+        handler.postDelayed(runnable, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
     }
 
     private void navigate() {
