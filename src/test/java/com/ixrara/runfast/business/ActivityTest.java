@@ -254,6 +254,33 @@ public class ActivityTest extends AppTest {
         assertEquals("进店满100返5%", dto.map().describe);
     }
 
+    @Test
+    public void anActivityCrossesAParcelWhole() {
+        ActivityDTO dto = new ActivityDTO();
+        dto.ptype = 1;
+        dto.fullLessList = Arrays.asList(tier("20", "5"));
+        dto.targetList = Arrays.asList(new TargetBean());
+        dto.start1 = "08:00:00";
+        dto.end1 = "10:00:00";
+        dto.week = "1,2,3";
+        dto.shared = true;
+        dto.is_limited = true;
+        dto.createTime = "2026-12-01 10:00:00";
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        dto.map().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        com.ixrara.runfast.business.data.bean.Activity a =
+                com.ixrara.runfast.business.data.bean.Activity.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("20", a.fullLessList.get(0).full);
+        assertEquals(1, a.targetList.size());
+        assertEquals("08:00-10:00", a.timeSlot);
+        assertEquals("08:00:00-10:00:00", a.time);
+        assertEquals("1,2,3", a.weeks);
+        assertEquals("2026-12-01 10:00:00", a.createTime);
+        assertTrue(a.isShare && a.is_limited);
+    }
+
     private static FullLessBean tier(String full, String less) {
         FullLessBean tier = new FullLessBean();
         tier.full = full;

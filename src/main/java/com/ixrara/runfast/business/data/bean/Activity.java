@@ -119,6 +119,14 @@ public class Activity implements Parcelable {
 		redLimitType = in.readInt();
 		agent_subsidy = in.readString();
 		bus_bear = in.readString();
+		createTime = in.readString();
+		time = in.readString();
+		weeks = in.readString();
+		timeSlot = in.readString();
+		isShare = in.readByte() != 0;
+		is_limited = in.readByte() != 0;
+		targetList = in.readArrayList(TargetBean.class.getClassLoader());
+		fullLessList = in.readArrayList(FullLessBean.class.getClassLoader());
 	}
 
 	/**
@@ -167,5 +175,14 @@ public class Activity implements Parcelable {
 		dest.writeInt(redLimitType);
 		dest.writeString(agent_subsidy);
 		dest.writeString(bus_bear);
+		dest.writeString(createTime);
+		dest.writeString(time);
+		dest.writeString(weeks);
+		dest.writeString(timeSlot);
+		dest.writeByte((byte) (isShare ? 1 : 0));
+		dest.writeByte((byte) (is_limited ? 1 : 0));
+		// Each bean travels as a Serializable.
+		dest.writeList(targetList);
+		dest.writeList(fullLessList);
 	}
 }
