@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -197,6 +198,15 @@ public class ShopSettingsTest extends AppTest {
         confirm();
         waitUntil(() -> described(screen, "图片").isEmpty());
         assertTrue(backend.archivesOf(BackendServer.SEED_MOBILE).isEmpty());
+
+        // the viewer opens at the image tapped
+        pickImage(screen, new byte[]{1});
+        waitUntil(() -> described(screen, "图片").size() == 1);
+        pickImage(screen, new byte[]{2});
+        waitUntil(() -> described(screen, "图片").size() == 2);
+        described(screen, "图片").get(1).performClick();
+        ImgViewPagerActivity pager = next(screen, ImgViewPagerActivity.class);
+        assertEquals(1, ((ViewPager) pager.findViewById(R.id.pager)).getCurrentItem());
     }
 
     @Test

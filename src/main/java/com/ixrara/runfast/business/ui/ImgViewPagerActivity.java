@@ -31,7 +31,7 @@ public class  ImgViewPagerActivity extends BaseActivity implements LayoutProvide
     protected void onInitViews() {
         super.onInitViews();
         // Requires the "imgList" string-array extra; getCount reads its length, and each entry is
-        // loaded as one page.
+        // loaded as one page. An optional "position" extra names the page shown first.
         final String[] imgs = getIntent().getStringArrayExtra("imgList");
         mPager = findViewById(R.id.pager);
         // Converts 15dp to pixels for the gap between pages, e.g. density 2.0 gives 30px.
@@ -66,5 +66,6 @@ public class  ImgViewPagerActivity extends BaseActivity implements LayoutProvide
                 container.removeView((View) object);
             }
         });
+        mPager.setCurrentItem(getIntent().getIntExtra("position", 0));
     }
 }

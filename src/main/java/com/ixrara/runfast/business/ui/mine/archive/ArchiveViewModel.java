@@ -74,7 +74,8 @@ public class ArchiveViewModel extends BaseViewModel {
         for (int i = 0; i < urls.length; i++) {
             urls[i] = archives.get(i).imageUrl;
         }
-        mContext.startActivity(new Intent(mContext, ImgViewPagerActivity.class).putExtra("imgList", urls));
+        mContext.startActivity(new Intent(mContext, ImgViewPagerActivity.class).putExtra("imgList", urls)
+                .putExtra("position", java.util.Arrays.asList(urls).indexOf(imageUrl)));
     }
 
     public void showDeleteDialog(long id) {
