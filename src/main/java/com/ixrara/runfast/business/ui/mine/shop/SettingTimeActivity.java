@@ -102,12 +102,12 @@ public class SettingTimeActivity extends BaseActivity<SettingTimeModel> implemen
 
         mStartTimePicker3 = new ShopTimeBottomSheet(this);
         mStartTimePicker3.setCallback(dateTime -> {
-            mVM.nextStartTime.set(dateTime);
+            mVM.nnextStartTime.set(dateTime);
         });
 
         mEndTimePicker3 = new ShopTimeBottomSheet(this);
         mEndTimePicker3.setCallback(dateTime -> {
-            mVM.nextEndTime.set(dateTime);
+            mVM.nnextEndTime.set(dateTime);
         });
 
         timeFrameBottomSheet = new TimeFrameBottomSheet(this, TimeFrameBottomSheet.TYPE_01);
@@ -162,11 +162,11 @@ public class SettingTimeActivity extends BaseActivity<SettingTimeModel> implemen
 
 
     public void showStartTimePicker3() {
-        mStartTimePicker3.show(mVM.nextStartTime.get());
+        mStartTimePicker3.show(mVM.nnextStartTime.get());
     }
 
     public void showEndTimePicker3() {
-        mEndTimePicker3.show(mVM.nextEndTime.get());
+        mEndTimePicker3.show(mVM.nnextEndTime.get());
     }
 
 
